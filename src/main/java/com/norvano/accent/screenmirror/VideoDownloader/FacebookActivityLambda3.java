@@ -1,0 +1,18 @@
+package com.norvano.accent.screenmirror.VideoDownloader;
+
+import android.view.View;
+
+/**
+ * Click listener holding the activity; forwards the view to _lambda$initViews$1$FacebookActivity.
+ */
+public final class FacebookActivityLambda3 implements View.OnClickListener {
+    public final FacebookActivity_three activity;
+
+    public FacebookActivityLambda3(FacebookActivity_three facebookActivity_three) {
+        this.activity = facebookActivity_three;
+    }
+
+    public final void onClick(View view) {
+        this.activity._lambda$initViews$1$FacebookActivity(view);
+    }
+}
