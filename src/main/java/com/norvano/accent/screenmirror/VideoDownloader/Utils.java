@@ -25,6 +25,8 @@ public class Utils {
     public static final String TWITTER = "Twitter";
     /** In DownLoader_Activity.pos order. */
     public static final String[] FOLDERS = {FACEBOOK, INSTAGRAM, WHATSAPP, TIKTOK, SHARECHAT, TWITTER};
+    /** The app's FileProvider. */
+    public static final String AUTHORITY = BuildConfig.APPLICATION_ID + ".fileprovider";
 
     /** A platform's folder, e.g. folder(Utils.INSTAGRAM): external storage/status/&lt;name&gt;. */
     public static File folder(String name) {
@@ -57,8 +59,7 @@ public class Utils {
     private static void share(Context context, String path, boolean isVideo, String app) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType(isVideo ? "video/*" : "image/*");
-        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context,
-                BuildConfig.APPLICATION_ID + ".fileprovider", new File(path)));
+        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, AUTHORITY, new File(path)));
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if (app == null) {
             context.startActivity(Intent.createChooser(intent, "Share video"));
