@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the WebRTC renderer (org.webrtc is not served): the video surface is a device, so
+ * this view draws nothing. Its settings have nothing to act on, and it holds nothing to release.
+ */
+package org.webrtc;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.SurfaceView;
+
+public class SurfaceViewRenderer extends SurfaceView {
+
+    public SurfaceViewRenderer(Context context) {
+        super(context);
+    }
+
+    public SurfaceViewRenderer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** No frames are drawn, so there is nothing to mirror. */
+    public void setMirror(boolean mirror) {
+    }
+
+    /** No frames are drawn, so there is nothing to scale. */
+    public void setEnableHardwareScaler(boolean enabled) {
+    }
+
+    /** No renderer is held, so there is nothing to free. */
+    public void release() {
+    }
+}
