@@ -10,11 +10,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.CookieManager;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.LazyHeaders;
 import com.norvano.accent.R;
 import com.norvano.accent.databinding.LayoutGlobalUiBinding;
 import com.sdk.ads.ads.AllNativeAds;
@@ -102,6 +106,13 @@ public class PlatformRequest {
             String b = body;
             MAIN.post(() -> answer.on(c, b));
         });
+    }
+
+    /** Shows the picture at url, asked within the platform's session. */
+    public static void image(ImageView view, String base, String url) {
+        String session = session(view.getContext(), base);
+        Glide.with(view).load(session == null ? url
+                : new GlideUrl(url, new LazyHeaders.Builder().addHeader("Cookie", session).build())).into(view);
     }
 
     public static void paste(Context context, EditText editText) {
