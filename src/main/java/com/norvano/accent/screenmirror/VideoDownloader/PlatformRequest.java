@@ -132,7 +132,7 @@ public class PlatformRequest {
         } else if (uri.getHost() == null || !uri.getHost().matches("(.+\\.)?(" + hosts + ")") || uri.getPath() == null) {
             toast(activity, activity.getString(R.string.foreign_link, folder));
         } else {
-            get(activity, base, base + uri.getPath().substring(1), null, (code, body) -> {
+            get(activity, base, base + uri.getPath().replaceFirst("^/", ""), null, (code, body) -> {
                 List<String> media = null;
                 try {
                     if (code == 200) media = parser.media(body);
