@@ -70,7 +70,7 @@ public class Mscreen_FolderActivity extends Fragment {
                 mBucketOne = FolderArrayList.get(position).getSongAlbum();
 
                 Intent notnIntent = new Intent(getContext(), InsideVideos.class);
-                getLifecycleActivity().startActivity(notnIntent);
+                getActivity().startActivity(notnIntent);
 
 
 

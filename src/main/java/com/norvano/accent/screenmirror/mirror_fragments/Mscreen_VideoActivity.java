@@ -61,12 +61,12 @@ public class Mscreen_VideoActivity extends Fragment {
 
         mRecyclerView = view.findViewById(R.id.insideVideosRecycler);
 
-        mLayoutManager = new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.VERTICAL, false);
+        mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         mRecyclerView.setLayoutManager(mLayoutManager);
 
         arrayListVideos = new ArrayList<>();
 
-        mAdapter = new VideoAdapter(getLifecycleActivity(), arrayListVideos);
+        mAdapter = new VideoAdapter(getActivity(), arrayListVideos);
 
         mRecyclerView.setAdapter(mAdapter);
 
