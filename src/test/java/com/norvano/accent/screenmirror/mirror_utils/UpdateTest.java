@@ -27,9 +27,9 @@ public class UpdateTest {
         assertEquals("==IsUpdate==false", ((TextView) update.findViewById(R.id.isupdate)).getText().toString());
         assertEquals("==IsForceUpdate==true", ((TextView) update.findViewById(R.id.isforce)).getText().toString());
 
-        update.findViewById(R.id.tvSkip).performClick();
+        update.findViewById(R.id.tv_skip).performClick();
         assertEquals("Skip Update...", ShadowToast.getTextOfLatestToast());
-        update.findViewById(R.id.tvUpdate).performClick();
+        update.findViewById(R.id.tv_update).performClick();
         Intent store = shadowOf(update).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=" + update.getPackageName(), store.getDataString());
