@@ -1,5 +1,6 @@
 package com.norvano.accent.screenmirror.VideoDownloader;
 
+import static com.norvano.accent.screenmirror.WsStatusModule.StatusWhatsappTest.forgetFileProviderRoots;
 import static com.norvano.accent.screenmirror.WsStatusModule.StatusWhatsappTest.item;
 import static com.norvano.accent.screenmirror.WsStatusModule.StatusWhatsappTest.list;
 import static com.norvano.accent.screenmirror.WsStatusModule.StatusWhatsappTest.write;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norvano.accent.R;
 import com.norvano.accent.screenmirror.VideoDownloader.DownloadData.DownloadAllFrag_Activity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +35,11 @@ import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedFilesTest {
+
+    @Before
+    public void setUp() {
+        forgetFileProviderRoots();
+    }
 
     @Test
     public void buttonsOpenEachPlatformsFiles() {

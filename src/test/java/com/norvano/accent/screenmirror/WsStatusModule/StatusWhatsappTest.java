@@ -12,27 +12,41 @@ import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvano.accent.R;
 import com.norvano.accent.screenmirror.VideoDownloader.Utils;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatusWhatsappTest {
 
-    static File write(File dir, String name) throws IOException {
+    /** FileProvider keeps its roots across tests, but each test has its own external storage. */
+    @Before
+    public void setUp() {
+        forgetFileProviderRoots();
+    }
+
+    public static void forgetFileProviderRoots() {
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+    }
+
+    public static File write(File dir, String name) throws IOException {
         dir.mkdirs();
         File f = new File(dir, name);
         try (FileOutputStream out = new FileOutputStream(f)) {
@@ -42,7 +56,7 @@ public class StatusWhatsappTest {
     }
 
     /** The list with id in the activity, laid out so its holders exist. */
-    static RecyclerView list(Activity a, int id) {
+    public static RecyclerView list(Activity a, int id) {
         shadowOf(getMainLooper()).idle();
         RecyclerView rv = a.findViewById(id);
         rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -51,7 +65,7 @@ public class StatusWhatsappTest {
         return rv;
     }
 
-    static View item(RecyclerView rv, int id) {
+    public static View item(RecyclerView rv, int id) {
         return rv.findViewHolderForAdapterPosition(0).itemView.findViewById(id);
     }
 
