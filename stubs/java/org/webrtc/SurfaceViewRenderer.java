@@ -8,7 +8,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.SurfaceView;
 
-public class SurfaceViewRenderer extends SurfaceView {
+public class SurfaceViewRenderer extends SurfaceView implements VideoRenderer.Callbacks {
 
     public SurfaceViewRenderer(Context context) {
         super(context);
@@ -16,6 +16,19 @@ public class SurfaceViewRenderer extends SurfaceView {
 
     public SurfaceViewRenderer(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Nothing is drawn, so no EGL context is shared and no frame events come. */
+    public void init(EglBase.Context sharedContext, RendererCommon.RendererEvents rendererEvents) {
+    }
+
+    /** No frames are drawn, so there is nothing to scale. */
+    public void setScalingType(RendererCommon.ScalingType scalingType) {
+    }
+
+    /** The frame is not drawn. */
+    @Override
+    public void renderFrame(VideoRenderer.I420Frame frame) {
     }
 
     /** No frames are drawn, so there is nothing to mirror. */
