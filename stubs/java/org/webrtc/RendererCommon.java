@@ -4,7 +4,7 @@
 package org.webrtc;
 
 public class RendererCommon {
-    public enum ScalingType { SCALE_ASPECT_FIT, SCALE_ASPECT_FILL }
+    public enum ScalingType { SCALE_ASPECT_FILL }
 
     /** What a renderer reports about the frames it draws. */
     public interface RendererEvents {

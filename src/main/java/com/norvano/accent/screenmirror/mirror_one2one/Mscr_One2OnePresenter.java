@@ -63,7 +63,11 @@ public class Mscr_One2OnePresenter extends MvpBasePresenter<Mscr_One2OneView>
         peerConnectionClient = new PeerConnectionClient();
     }
 
+    /** Starts the call set up by initPeerConfig; the permission answer may come before there is one. */
     public void startCall() {
+        if (peerConnectionClient == null || !isViewAttached()) {
+            return;
+        }
         peerConnectionClient.createPeerConnection(getView().createVideoCapturer(), this);
         if (initiator) {
             peerConnectionClient.createOffer();
@@ -118,6 +122,9 @@ public class Mscr_One2OnePresenter extends MvpBasePresenter<Mscr_One2OneView>
                     view.incomingCalling(message.getString("from"));
                     break;
                 case "callResponse":
+                    if (peerConnectionClient == null) {
+                        break; // hung up before the answer came
+                    }
                     if ("accepted".equals(message.getString("response"))) {
                         peerConnectionClient.setRemoteDescription(message.getString("sdpAnswer"));
                     } else {
