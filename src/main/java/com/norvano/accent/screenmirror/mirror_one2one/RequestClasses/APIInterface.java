@@ -1,4 +1,4 @@
-package com.norvano.accent.screenmirror.activity.RequestClasses;
+package com.norvano.accent.screenmirror.mirror_one2one.RequestClasses;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
