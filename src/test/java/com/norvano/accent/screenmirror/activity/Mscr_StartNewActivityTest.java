@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.widget.Button;
 
@@ -59,7 +60,7 @@ public class Mscr_StartNewActivityTest {
         assertEquals("market://details?id=" + activity.getPackageName(),
                 shadowOf(activity).getNextStartedActivity().getDataString());
         activity.findViewById(R.id.privacy).performClick();
-        Dialog privacy = ShadowDialog.getLatest();
+        Dialog privacy = ShadowDialog.getLatestDialog();
         assertTrue(privacy.isShowing());
         privacy.findViewById(R.id.ivClose).performClick();
         assertFalse(privacy.isShowing());
@@ -71,7 +72,7 @@ public class Mscr_StartNewActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA, RECORD_AUDIO, READ_PHONE_STATE, WRITE_EXTERNAL_STORAGE);
         activity.findViewById(R.id.goapp).performClick();
         assertEquals(100, shadowOf(activity).getLastRequestedPermission().requestCode);
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).getNextStartedActivity().getAction());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MODIFY_AUDIO_SETTINGS);
         activity.findViewById(R.id.goapp).performClick();
@@ -82,12 +83,12 @@ public class Mscr_StartNewActivityTest {
     public void backAsksBeforeLeavingAndYesThanksThenClosesTheApp() {
         Mscr_StartNewActivity activity = start();
         activity.onBackPressed();
-        Dialog exit = ShadowDialog.getLatest();
+        Dialog exit = ShadowDialog.getLatestDialog();
         exit.findViewById(R.id.txtNo).performClick();
         assertFalse(exit.isShowing());
 
         activity.onBackPressed();
-        ShadowDialog.getLatest().findViewById(R.id.txtYes).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtYes).performClick();
         assertEquals(Mscr_Thankyou.class.getName(), started(activity));
 
         Mscr_Thankyou thanks = Robolectric.buildActivity(Mscr_Thankyou.class).setup().get();
@@ -101,7 +102,7 @@ public class Mscr_StartNewActivityTest {
         Mscr_StartNewActivity activity = start();
         new AppPrefs(activity).setfource_download("TRUE");
         activity.updateDialogBox();
-        Dialog forced = ShadowDialog.getLatest();
+        Dialog forced = ShadowDialog.getLatestDialog();
         assertFalse(shadowOf(forced).isCancelable());
         forced.findViewById(R.id.negativeBtn).performClick();
         assertTrue(activity.isFinishing());
@@ -109,7 +110,7 @@ public class Mscr_StartNewActivityTest {
         activity = start();
         new AppPrefs(activity).setfource_download("false");
         activity.updateDialogBox();
-        Dialog optional = ShadowDialog.getLatest();
+        Dialog optional = ShadowDialog.getLatestDialog();
         assertTrue(shadowOf(optional).isCancelable());
         Button cancel = optional.findViewById(R.id.negativeBtn);
         assertEquals("Cancel", cancel.getText().toString());

@@ -75,7 +75,7 @@ public class SplashActivityTest {
         Robolectric.buildActivity(SplashActivity.class).setup();
         Thread.sleep(1000);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(ShadowDialog.getLatest().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(app).getNextStartedActivity());
         assertNull(adsPrefs().getString("native_key", null));
     }
