@@ -18,7 +18,7 @@ import android.net.Uri;
 import android.widget.Button;
 
 import com.norvano.accent.R;
-import com.norvano.accent.screenmirror.Await;
+import com.norvano.accent.screenmirror.TestMedia;
 import com.norvano.accent.screenmirror.mirror_Ads_Class.MContinueScreen;
 import com.norvano.accent.screenmirror.mirror_CommonPlace.AppPrefs;
 
@@ -48,7 +48,7 @@ public class Mscr_StartNewActivityTest {
         Mscr_StartNewActivity activity = start();
         AppPrefs prefs = new AppPrefs(activity);
         String expected = "http://127.0.0.1:" + Uri.parse(prefs.getWebSocketUrl()).getPort();
-        assertEquals(expected, Await.until(() -> expected.equals(prefs.getSocket_url()) ? expected : null));
+        TestMedia.waitFor(() -> expected.equals(prefs.getSocket_url()));
     }
 
     @Test

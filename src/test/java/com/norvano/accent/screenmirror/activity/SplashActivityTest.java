@@ -1,7 +1,6 @@
 package com.norvano.accent.screenmirror.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +13,7 @@ import android.net.ConnectivityManager;
 import android.preference.PreferenceManager;
 
 import com.norvano.accent.R;
-import com.norvano.accent.screenmirror.Await;
+import com.norvano.accent.screenmirror.TestMedia;
 import com.norvano.accent.screenmirror.mirror_Ads_Class.MFirstActivity;
 import com.sdk.ads.ads.AppPreference;
 
@@ -43,9 +42,9 @@ public class SplashActivityTest {
 
     private String launch(Class<? extends SplashActivity> splash) throws InterruptedException {
         Robolectric.buildActivity(splash).setup();
-        Intent next = Await.until(() -> shadowOf(app).getNextStartedActivity());
-        assertNotNull("the splash moved on", next);
-        return next.getComponent().getClassName();
+        Intent[] next = new Intent[1];
+        TestMedia.waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0].getComponent().getClassName();
     }
 
     @Test

@@ -1,13 +1,12 @@
 package com.norvano.accent.screenmirror.mirror_Ads_Class;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import com.norvano.accent.R;
-import com.norvano.accent.screenmirror.Await;
+import com.norvano.accent.screenmirror.TestMedia;
 import com.norvano.accent.screenmirror.activity.Mscr_ThreeredActivity;
 import com.norvano.accent.screenmirror.mirror_CommonPlace.AppPrefs;
 
@@ -23,8 +22,8 @@ public class MContinueScreenTest {
     public void registersStoresProfileAndConfigThenRateAndContinue() throws Exception {
         MContinueScreen screen = Robolectric.buildActivity(MContinueScreen.class).setup().get();
         AppPrefs prefs = new AppPrefs(screen);
-        assertNotNull("register answer stored", Await.until(() -> prefs.getNewRegId().isEmpty() ? null : prefs.getNewRegId()));
-        assertNotNull("config answer stored", Await.until(() -> prefs.getTheme_version().isEmpty() ? null : prefs.getTheme_version()));
+        TestMedia.waitFor(() -> !prefs.getNewRegId().isEmpty());
+        TestMedia.waitFor(() -> !prefs.getTheme_version().isEmpty());
 
         screen.findViewById(R.id.RateLL).performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
