@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.preference.PreferenceManager;
@@ -42,9 +41,8 @@ public class SplashActivityTest {
 
     private String launch(Class<? extends SplashActivity> splash) throws InterruptedException {
         Robolectric.buildActivity(splash).setup();
-        Intent[] next = new Intent[1];
-        TestMedia.waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        return next[0].getComponent().getClassName();
+        TestMedia.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test
