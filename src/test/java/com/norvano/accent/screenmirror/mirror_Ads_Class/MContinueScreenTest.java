@@ -10,6 +10,7 @@ import com.norvano.accent.screenmirror.TestMedia;
 import com.norvano.accent.screenmirror.activity.Mscr_ThreeredActivity;
 import com.norvano.accent.screenmirror.mirror_CommonPlace.AppPrefs;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,10 +18,17 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MContinueScreenTest {
+    private MContinueScreen screen;
+
+    /** The screen stays a client of the shared chat socket (the app never unbinds it): later tests must not hear it. */
+    @After
+    public void unbind() {
+        if (screen != null) screen.UnBindService();
+    }
 
     @Test
     public void registersStoresProfileAndConfigThenRateAndContinue() throws Exception {
-        MContinueScreen screen = Robolectric.buildActivity(MContinueScreen.class).setup().get();
+        screen = Robolectric.buildActivity(MContinueScreen.class).setup().get();
         AppPrefs prefs = new AppPrefs(screen);
         TestMedia.waitFor(() -> !prefs.getNewRegId().isEmpty());
         TestMedia.waitFor(() -> !prefs.getTheme_version().isEmpty());
