@@ -5,7 +5,7 @@
 # (target/screen.png).
 set -euo pipefail
 cd "$(dirname "$0")/.."
-port="$(sed -n 's#.*name="ads_config_url"[^>]*>http://127.0.0.1:\([0-9]*\)/.*#\1#p' src/main/res/values/servers_*.xml)"
+port="$(sed -n 's#.*name="ads_config_url"[^>]*>http://127.0.0.1:\([0-9]*\)/.*#\1#p' src/main/res/values/servers*.xml)"
 [ -d stubs/server/node_modules ] || npm --prefix stubs/server ci --silent --no-audit --no-fund
 STANDIN_PORT="$port" node stubs/server/server.js > /tmp/standin-server-start.log 2>&1 &
 server=$!
