@@ -43,15 +43,10 @@ public class SocketConfig {
         });
     }
 
-    /** Connects once; a client that comes later while connected is handed the socket at once. */
+    /** Connects once; a client that registers later, while connected, is handed the socket at once. */
     public void SocketConnect() {
         initSocket();
-        if (socket == null) {
-            return;
-        }
-        if (socket.connected()) {
-            handSocket();
-        } else {
+        if (socket != null && !socket.connected()) {
             socket.connect();
         }
     }
@@ -65,6 +60,9 @@ public class SocketConfig {
     public void registerClient(SocketCallListener client) {
         if (!clients.contains(client)) {
             clients.add(client);
+            if (socket != null && socket.connected()) {
+                client.GetChat(socket);
+            }
         }
     }
 
