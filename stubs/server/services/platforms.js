@@ -10,7 +10,7 @@ module.exports = ({ route, send, port, dataDir }) => {
   const names = fs.readdirSync(dir).filter((f) => f.endsWith('.json')).map((f) => f.slice(0, -5));
   const host = `http://127.0.0.1:${port}`;
   const data = (p) => JSON.parse(fs.readFileSync(path.join(dir, p + '.json'), 'utf8').split('{host}').join(host));
-  const sessions = new Map(); // session id -> { platform, user }
+  const sessions = new Map(); // session id -> { platform }
   const session = (req, p) => (req.headers.cookie || '').split(/;\s*/)
     .map((c) => sessions.get(c.replace(/^sessionid=/, ''))).find((s) => s && s.platform === p);
   const media = (res, file) => {
@@ -18,25 +18,21 @@ module.exports = ({ route, send, port, dataDir }) => {
     if (!fs.existsSync(f)) return send(res, 404, { error: 'no such media' });
     send(res, 200, fs.readFileSync(f), file.endsWith('.mp4') ? 'video/mp4' : 'image/jpeg');
   };
-  const page = (res, status, title, body) => send(res, status,
-    `<!doctype html><html><head><meta name="viewport" content="width=device-width"><title>${title}</title></head>`
-    + `<body><h2>${title}</h2>${body}</body></html>`, 'text/html');
-  const form = (p, msg) => `<p>${msg}</p><form method="post" action="/${p}/login">`
+  const form = (res, p) => send(res, 200,
+    `<!doctype html><html><head><meta name="viewport" content="width=device-width"><title>Sign in to ${p}</title></head>`
+    + `<body><h2>Sign in to ${p}</h2><form method="post" action="/${p}/login">`
     + '<p><input name="username" placeholder="User name"></p>'
-    + '<p><input name="password" type="password" placeholder="Password"></p><button>Sign in</button></form>';
-  const esc = (s) => s.replace(/[<>&"]/g, (c) => `&#${c.charCodeAt(0)};`);
+    + '<p><input name="password" type="password" placeholder="Password"></p><button>Sign in</button></form></body></html>', 'text/html');
   const p = `(${names.join('|')})`;
 
   route('GET', /^\/platforms\/media\/([\w.]+)$/, (req, res, body, m) => media(res, m[1]));
 
-  route('GET', new RegExp(`^/${p}/login$`), (req, res, body, m) => page(res, 200, `Sign in to ${m[1]}`, form(m[1], '')));
+  route('GET', new RegExp(`^/${p}/login$`), (req, res, body, m) => form(res, m[1]));
 
   route('POST', new RegExp(`^/${p}/login$`), (req, res, body, m) => {
-    const user = (new URLSearchParams(body.toString()).get('username') || '').trim();
-    if (!user) return page(res, 400, `Sign in to ${m[1]}`, form(m[1], 'Enter your user name.'));
     const id = crypto.randomBytes(16).toString('hex');
-    sessions.set(id, { platform: m[1], user });
-    res.writeHead(302, { 'Set-Cookie': `sessionid=${id}; Path=/${m[1]}/; Max-Age=2592000; HttpOnly`, Location: `/${m[1]}/` });
+    sessions.set(id, { platform: m[1] });
+    res.writeHead(302, { 'Set-Cookie': `sessionid=${id}; Path=/${m[1]}/; Max-Age=2592000; HttpOnly`, Location: `/${m[1]}/login` });
     res.end();
   });
 
@@ -61,11 +57,6 @@ module.exports = ({ route, send, port, dataDir }) => {
 
   // A post by the path of its link: a JSON description, or a page (a string) with the media in meta tags.
   route('GET', new RegExp(`^/${p}(/.*)$`), (req, res, body, m) => {
-    if (m[2] === '/') {
-      const s = session(req, m[1]);
-      return s ? page(res, 200, `Signed in to ${m[1]} as ${esc(s.user)}`, '')
-        : page(res, 200, `Sign in to ${m[1]}`, form(m[1], ''));
-    }
     const post = (data(m[1]).posts || {})[m[2].replace(/\/?$/, '/')];
     if (post === undefined) return send(res, 404, { error: 'no such post' });
     typeof post === 'string' ? send(res, 200, post, 'text/html') : send(res, 200, post);

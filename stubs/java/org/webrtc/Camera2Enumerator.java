@@ -42,6 +42,6 @@ public class Camera2Enumerator implements CameraEnumerator {
 
     @Override
     public CameraVideoCapturer createCapturer(String deviceName, CameraVideoCapturer.CameraEventsHandler eventsHandler) {
-        return new CameraCapturer(this, deviceName, eventsHandler);
+        return new CameraCapturer(this, deviceName);
     }
 }

@@ -11,21 +11,16 @@ import java.util.List;
 
 class CameraCapturer implements CameraVideoCapturer {
     private final CameraEnumerator enumerator;
-    private final CameraEventsHandler eventsHandler;
     private String deviceName;
     private Camera camera;
 
-    CameraCapturer(CameraEnumerator enumerator, String deviceName, CameraEventsHandler eventsHandler) {
+    CameraCapturer(CameraEnumerator enumerator, String deviceName) {
         this.enumerator = enumerator;
         this.deviceName = deviceName;
-        this.eventsHandler = eventsHandler;
     }
 
     @Override
     public void startCapture() {
-        if (eventsHandler != null) {
-            eventsHandler.onCameraOpening(deviceName);
-        }
         camera = Camera.open(Integer.parseInt(deviceName));
     }
 

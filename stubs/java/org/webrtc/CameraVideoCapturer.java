@@ -6,7 +6,6 @@ package org.webrtc;
 
 public interface CameraVideoCapturer extends VideoCapturer {
     interface CameraEventsHandler {
-        void onCameraOpening(String cameraName);
     }
 
     void switchCamera();

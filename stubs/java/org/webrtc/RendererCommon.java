@@ -8,6 +8,5 @@ public class RendererCommon {
 
     /** What a renderer reports about the frames it draws. */
     public interface RendererEvents {
-        void onFirstFrameRendered();
     }
 }

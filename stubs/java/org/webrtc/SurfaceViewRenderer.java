@@ -26,11 +26,6 @@ public class SurfaceViewRenderer extends SurfaceView implements VideoRenderer.Ca
     public void setScalingType(RendererCommon.ScalingType scalingType) {
     }
 
-    /** The frame is not drawn. */
-    @Override
-    public void renderFrame(VideoRenderer.I420Frame frame) {
-    }
-
     /** No frames are drawn, so there is nothing to mirror. */
     public void setMirror(boolean mirror) {
     }

@@ -5,11 +5,6 @@
 package org.webrtc;
 
 public class VideoRenderer {
-    /** One video frame (the stand-in peer connection makes none). */
-    public static class I420Frame {
-    }
-
     public interface Callbacks {
-        void renderFrame(I420Frame frame);
     }
 }

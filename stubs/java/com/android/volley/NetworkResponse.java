@@ -1,15 +1,13 @@
-/* Stand-in for the Volley variant (not served): an HTTP answer's status, body and headers. */
+/* Stand-in for the Volley variant (not served): an HTTP answer's body and headers. */
 package com.android.volley;
 
 import java.util.Map;
 
 public class NetworkResponse {
-    public final int statusCode;
     public final byte[] data;
     public final Map<String, String> headers;
 
-    public NetworkResponse(int statusCode, byte[] data, Map<String, String> headers) {
-        this.statusCode = statusCode;
+    public NetworkResponse(byte[] data, Map<String, String> headers) {
         this.data = data;
         this.headers = headers;
     }

@@ -12,14 +12,12 @@ public abstract class Request<T> {
         int POST = 1;
     }
 
-    final int method;
     final String url;
     private final Response.ErrorListener errorListener;
     DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(2500, 1, 1f);
-    Object tag;
 
-    protected Request(int method, String url, Response.ErrorListener errorListener) {
-        this.method = method;
+    /** Sent as a POST, the only method callers use. */
+    protected Request(String url, Response.ErrorListener errorListener) {
         this.url = url;
         this.errorListener = errorListener;
     }
@@ -30,7 +28,6 @@ public abstract class Request<T> {
     }
 
     public Request<?> setTag(Object tag) {
-        this.tag = tag;
         return this;
     }
 

@@ -71,7 +71,7 @@ public class RequestQueue {
         try {
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);
-            connection.setRequestMethod(request.method == Request.Method.POST ? "POST" : "GET");
+            connection.setRequestMethod("POST");
             byte[] body = request.getBody();
             if (body != null) {
                 connection.setDoOutput(true);
@@ -92,7 +92,7 @@ public class RequestQueue {
                     stream.transferTo(data);
                 }
             }
-            NetworkResponse response = new NetworkResponse(status, data.toByteArray(), headers);
+            NetworkResponse response = new NetworkResponse(data.toByteArray(), headers);
             if (status == 401 || status == 403) throw new AuthFailureError(response);
             if (status < 200 || status > 299) throw new ServerError(response);
             return response;

@@ -1,4 +1,4 @@
-/* Stand-in for the Volley variant (not served): sends a JSON object and answers with one. */
+/* Stand-in for the Volley variant (not served): answers with a JSON object; the caller's subclass gives the body. */
 package com.android.volley.request;
 
 import com.android.volley.NetworkResponse;
@@ -11,27 +11,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.UnsupportedEncodingException;
-import java.nio.charset.StandardCharsets;
 
-public class JsonObjectRequest extends Request<JSONObject> {
-    private final JSONObject jsonRequest;
+public abstract class JsonObjectRequest extends Request<JSONObject> {
     private final Response.Listener<JSONObject> listener;
 
     public JsonObjectRequest(int method, String url, JSONObject jsonRequest,
                              Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        super(method, url, errorListener);
-        this.jsonRequest = jsonRequest;
+        super(url, errorListener);
         this.listener = listener;
-    }
-
-    @Override
-    public String getBodyContentType() {
-        return "application/json; charset=utf-8";
-    }
-
-    @Override
-    public byte[] getBody() {
-        return jsonRequest == null ? null : jsonRequest.toString().getBytes(StandardCharsets.UTF_8);
     }
 
     @Override

@@ -94,8 +94,7 @@ public class PlatformRequest {
                 if (code == 200) {
                     try (InputStream in = con.getInputStream();
                          OutputStream out = saveTo == null ? new ByteArrayOutputStream() : new FileOutputStream(saveTo)) {
-                        byte[] buf = new byte[8192];
-                        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+                        Utils.copy(in, out);
                         body = saveTo == null ? ((ByteArrayOutputStream) out).toString("UTF-8") : saveTo.getPath();
                     }
                 }
@@ -129,7 +128,7 @@ public class PlatformRequest {
         Uri uri = Uri.parse(link);
         if (link.isEmpty()) {
             toast(activity, activity.getString(R.string.paste_link));
-        } else if (uri.getHost() == null || !uri.getHost().matches("(.+\\.)?(" + hosts + ")") || uri.getPath() == null) {
+        } else if (uri.getHost() == null || !uri.getHost().matches("(.+\\.)?(" + hosts + ")")) {
             toast(activity, activity.getString(R.string.foreign_link, folder));
         } else {
             get(activity, base, base + uri.getPath().replaceFirst("^/", ""), null, (code, body) -> {
@@ -151,7 +150,6 @@ public class PlatformRequest {
     /** Saves each address into the folder as name (numbered when several), then says how it went. */
     public static void save(Activity activity, String base, List<String> urls, String folder, String name) {
         File dir = Utils.folder(folder);
-        dir.mkdirs();
         int[] left = {urls.size(), 200};
         for (int i = 0; i < urls.size(); i++) {
             String last = Uri.parse(urls.get(i)).getLastPathSegment() + "";

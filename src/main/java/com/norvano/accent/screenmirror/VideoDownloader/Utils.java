@@ -11,9 +11,12 @@ import androidx.core.content.FileProvider;
 import com.norvano.accent.BuildConfig;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 /**
- * The folders each platform's downloads are saved into, and sharing a saved file.
+ * The folders each platform's downloads are saved into, copying a download into one, and sharing a saved file.
  */
 public class Utils {
     public static final String FACEBOOK = "Facebook";
@@ -37,6 +40,11 @@ public class Utils {
         for (String name : FOLDERS) {
             folder(name).mkdirs();
         }
+    }
+
+    public static void copy(InputStream in, OutputStream out) throws IOException {
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
     }
 
     public static void shareVideo(Context context, String path) {

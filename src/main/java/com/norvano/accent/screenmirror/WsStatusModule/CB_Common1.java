@@ -61,10 +61,7 @@ public class CB_Common1 {
         Uri uri = Uri.parse(path);
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(new File(APP_DIR, uri.getLastPathSegment()))) {
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                out.write(buf, 0, n);
-            }
+            Utils.copy(in, out);
             Toast.makeText(context, "Status saved", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             Toast.makeText(context, "Unable to save status", Toast.LENGTH_SHORT).show();

@@ -2,13 +2,11 @@ package com.norvano.accent.screenmirror.mirror_noInternet;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
-import android.provider.Settings;
 
 import com.norvano.accent.R;
 
 /**
- * Tells the user there is no Internet connection; it can open the network settings.
+ * Tells the user there is no Internet connection.
  */
 public class NoInternetDialog {
     private final AlertDialog dialog;
@@ -17,8 +15,6 @@ public class NoInternetDialog {
         dialog = new AlertDialog.Builder(context)
                 .setTitle(R.string.no_internet_title)
                 .setMessage(R.string.no_internet_message)
-                .setPositiveButton(R.string.no_internet_settings,
-                        (d, which) -> context.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS)))
                 .setNegativeButton(android.R.string.ok, null)
                 .create();
     }

@@ -47,7 +47,6 @@ public class InsideVideos extends AppCompatActivity {
 
         VideoAdapter adapter = new VideoAdapter(this, videos);
         adapter.setOnItemCLickListener(position -> {
-            FullScreenActivity.mBucketName = Mscreen_FolderActivity.mBucketOne;
             startActivity(new Intent(this, FullScreenActivity.class)
                     .putExtra("path", videos.get(position).getSongPath())
                     .putExtra("name", videos.get(position).getSongName()));
