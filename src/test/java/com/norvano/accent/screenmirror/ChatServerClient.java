@@ -36,13 +36,18 @@ public class ChatServerClient {
 
     /** Sends {"en", "data": {from: our Id, pairs…}} and returns the answer's data (null when none comes). */
     public JSONObject request(String en, String... pairs) throws Exception {
+        send(en, pairs);
+        JSONObject answer = received.poll(3, TimeUnit.SECONDS);
+        return answer == null ? null : answer.getJSONObject("data");
+    }
+
+    /** Sends {"en", "data": {from: our Id, pairs…}} without waiting for an answer. */
+    public void send(String en, String... pairs) throws Exception {
         JSONObject data = new JSONObject().put("from", id);
         for (int i = 0; i < pairs.length; i += 2) {
             data.put(pairs[i], pairs[i + 1]);
         }
         socket.send(new JSONObject().put("en", en).put("data", data));
-        JSONObject answer = received.poll(3, TimeUnit.SECONDS);
-        return answer == null ? null : answer.getJSONObject("data");
     }
 
     public void close() {

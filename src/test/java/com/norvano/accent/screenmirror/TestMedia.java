@@ -47,7 +47,7 @@ public class TestMedia extends ContentProvider {
     /** Idles the main looper until the condition holds (background work such as AsyncTask runs meanwhile). */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
+            Thread.sleep(20);
             shadowOf(getMainLooper()).idle();
         }
         assertTrue(condition.getAsBoolean());

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvano.accent.R;
+import com.norvano.accent.screenmirror.TestMedia;
 import com.norvano.accent.screenmirror.LiveVideoCall.LiveVideoCall.MConnectActivity;
 
 import org.json.JSONObject;
@@ -37,11 +38,7 @@ public class MRoomActivityTest {
     public void openRooms() throws InterruptedException {
         controller = Robolectric.buildActivity(MRoomActivity.class).setup();
         activity = controller.get();
-        for (int i = 0; i < 100 && activity.ViewBinding.progressBar.getVisibility() == View.VISIBLE; i++) {
-            Thread.sleep(100);
-            shadowOf(getMainLooper()).idle();
-        }
-        shadowOf(getMainLooper()).idle();
+        TestMedia.waitFor(() -> activity.ViewBinding.progressBar.getVisibility() == View.GONE);
     }
 
     @After

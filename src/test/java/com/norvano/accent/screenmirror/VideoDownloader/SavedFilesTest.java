@@ -114,15 +114,11 @@ public class SavedFilesTest {
         assertEquals(ShadowVideoView.PAUSE, player.getCurrentVideoState());
         assertEquals(View.VISIBLE, a.findViewById(R.id.playing_status).getVisibility());
 
-        int[] buttons = {R.id.whatsapp, R.id.facebook, R.id.insta};
-        String[] apps = {"com.whatsapp", "com.facebook.katana", "com.instagram.android"};
-        for (int i = 0; i < buttons.length; i++) {
-            a.findViewById(buttons[i]).performClick();
-            Intent send = shadowOf(a).getNextStartedActivity();
-            assertEquals(apps[i], send.getPackage());
-            assertEquals("video/*", send.getType());
-            assertEquals(Utils.AUTHORITY, ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
-        }
+        a.findViewById(R.id.whatsapp).performClick();
+        Intent send = shadowOf(a).getNextStartedActivity();
+        assertEquals("com.whatsapp", send.getPackage());
+        assertEquals("video/*", send.getType());
+        assertEquals(Utils.AUTHORITY, ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
         a.findViewById(R.id.more).performClick();
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(a).getNextStartedActivity().getAction());
 

@@ -1,6 +1,6 @@
 package com.norvano.accent.screenmirror.VideoDownloader;
 
-import static com.norvano.accent.screenmirror.VideoDownloader.PostDownloadTest.await;
+import static com.norvano.accent.screenmirror.TestMedia.waitFor;
 import static com.norvano.accent.screenmirror.VideoDownloader.PostDownloadTest.awaitToast;
 import static com.norvano.accent.screenmirror.VideoDownloader.PostDownloadTest.files;
 import static org.junit.Assert.assertArrayEquals;
@@ -24,6 +24,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvano.accent.R;
+import com.norvano.accent.screenmirror.TestMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,11 +69,8 @@ public class StoriesTest {
 
     private static View row(Activity a, int list, int position) throws Exception {
         RecyclerView rv = a.findViewById(list);
-        await(() -> rv.getAdapter() != null);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+        waitFor(() -> rv.getAdapter() != null);
+        return TestMedia.row(rv, position);
     }
 
     @Test
@@ -136,7 +134,7 @@ public class StoriesTest {
         assertEquals(0, files(Utils.FACEBOOK).length);
 
         screen.pause().resume();
-        await(() -> PlatformRequest.session(a, FACEBOOK) == null);
+        waitFor(() -> PlatformRequest.session(a, FACEBOOK) == null);
         assertEquals(View.VISIBLE, a.findViewById(R.id.lllogin).getVisibility());
     }
 }

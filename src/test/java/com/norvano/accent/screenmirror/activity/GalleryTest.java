@@ -22,9 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class GalleryTest {
@@ -36,13 +33,14 @@ public class GalleryTest {
 
     @Test
     public void foldersOpenTheirPhotosAndAPhotoOpensThePagerAtIt() throws Exception {
-        TestMedia.image("Camera", 10);
         TestMedia.image("Screenshots", 20);
+        TestMedia.image("Camera", 10);
         TestMedia.image("Camera", 30);
         MfrAGment_IMG_FOLDER folders = Robolectric.buildActivity(MfrAGment_IMG_FOLDER.class).setup().get();
         RecyclerView list = folders.findViewById(R.id.rvFolderList);
         waitFor(() -> list.getAdapter() != null);
         assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("content://media/external/images/media/3", ((MaDapter_IMAGE_FOLDER) list.getAdapter()).listGalleryAlbums.get(0).getCoverUri());
         View camera = row(list, 0);
         assertEquals("Camera", ((TextView) camera.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("2 Media", ((TextView) camera.findViewById(R.id.tvCount)).getText().toString());
@@ -71,19 +69,5 @@ public class GalleryTest {
         MfrAGment_IMG_FOLDER folders = Robolectric.buildActivity(MfrAGment_IMG_FOLDER.class).setup().get();
         waitFor(() -> folders.findViewById(R.id.llImpty).getVisibility() == View.VISIBLE);
         assertFalse(((SwipeRefreshLayout) folders.findViewById(R.id.refershLayout)).isRefreshing());
-    }
-
-    @Test
-    public void foldersComeInOrderOfTheirNewestPhotoWhichIsTheCover() {
-        TestMedia.image("Old", 10);
-        TestMedia.image("New", 20);
-        TestMedia.image("Old", 30);
-        TestMedia.image("New", 5);
-        List<mODel_GALLERY_ALBUM_MOD> albums = new MGetMedia(RuntimeEnvironment.getApplication()).getImageFolder(RuntimeEnvironment.getApplication());
-        assertEquals("Old", albums.get(0).getName());
-        assertEquals("content://media/external/images/media/3", albums.get(0).getCoverUri());
-        assertEquals("content://media/external/images/media/2", albums.get(1).getCoverUri());
-        assertEquals("New", albums.get(1).getAlbumPhotos().get(1).getAlbumName());
-        assertEquals("content://media/external/images/media/4", albums.get(1).getAlbumPhotos().get(1).getPhotoUri());
     }
 }

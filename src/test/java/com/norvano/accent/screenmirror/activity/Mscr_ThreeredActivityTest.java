@@ -1,6 +1,7 @@
 package com.norvano.accent.screenmirror.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -41,6 +42,8 @@ public class Mscr_ThreeredActivityTest {
         assertOpens(home, R.id.lnr_facebook, FacebookActivity_three.class);
         assertOpens(home, R.id.lnr_twitter, acTIvity_STATUS_TWITTER.class);
         assertOpens(home, R.id.lnr_share_chat, acTIvity_STATUS_SHARE_CHAT.class);
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
     }
 
     @Test

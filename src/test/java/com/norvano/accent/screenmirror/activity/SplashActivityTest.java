@@ -70,8 +70,6 @@ public class SplashActivityTest {
     public void offlineShowsOnlyTheNoInternetDialog() throws Exception {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         Robolectric.buildActivity(SplashActivity.class).setup();
-        Thread.sleep(1000);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(app).getNextStartedActivity());
         assertNull(adsPrefs().getString("native_key", null));

@@ -11,12 +11,14 @@ import com.norvano.accent.R;
 import com.norvano.accent.screenmirror.LiveVideoCall.LiveVideoCall.MConnectActivity;
 import com.norvano.accent.screenmirror.WebSocket.WebSocketConstData;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -31,13 +33,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class Mscr_RoomActivityOneTest {
+    private ActivityController<Mscr_RoomActivityOne> controller;
     private Mscr_RoomActivityOne activity;
     private ShadowActivity shadow;
 
     @Before
     public void open() {
-        activity = Robolectric.buildActivity(Mscr_RoomActivityOne.class).setup().get();
+        controller = Robolectric.buildActivity(Mscr_RoomActivityOne.class).setup();
+        activity = controller.get();
         shadow = shadowOf(activity);
+    }
+
+    @After
+    public void close() {
+        controller.destroy();
     }
 
     private void assertOpensCall() {

@@ -68,6 +68,7 @@ public class Mscr_mscr_One2OneActivityTest {
     @After
     public void tearDown() {
         if (controller != null) controller.pause().stop().destroy();
+        SocketConfig.getInstance().UnregisterClient(activity);
         peer.close();
     }
 
@@ -167,7 +168,7 @@ public class Mscr_mscr_One2OneActivityTest {
         try {
             assertEquals("0", other.request("video_call_mini_app_video_find_user").getString("call_status"));
         } finally {
-            other.request("video_call_mini_app_stopfind");
+            other.send("video_call_mini_app_stopfind");
             other.close();
         }
     }
@@ -181,6 +182,8 @@ public class Mscr_mscr_One2OneActivityTest {
         assertEquals("Please Select Report", ShadowToast.getTextOfLatestToast());
         RadioGroup reasons = sheet.findViewById(R.id.radioGroup);
         ((RadioButton) reasons.getChildAt(1)).setChecked(true);
+        sheet.findViewById(R.id.txtok).performClick();
+        assertEquals("Please Select Report", ShadowToast.getTextOfLatestToast());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         sheet.findViewById(R.id.txtok).performClick();
         assertEquals("User is Flagged! Our Team will Take Appropriate Action!", ShadowToast.getTextOfLatestToast());

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.norvano.accent.R;
 import com.norvano.accent.screenmirror.AppControllerM;
 import com.norvano.accent.screenmirror.ChatServerClient;
+import com.norvano.accent.screenmirror.LiveVideoCall.socket.SocketConfig;
 import com.norvano.accent.screenmirror.mirror_one2one.Mscr_mscr_One2OneActivity;
 import com.norvano.accent.screenmirror.mirror_utils.CommonClassM;
 
@@ -44,9 +45,12 @@ public class MConnectActivityTest {
         ShadowChoreographer.setPaused(true);
     }
 
+    /** The app leaves the finders' queue even when a test fails, so no later test is matched with it. */
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         if (controller != null) controller.pause().stop().destroy();
+        SocketConfig.getInstance().emitCall(new JSONObject().put("en", "video_call_mini_app_stopfind")
+                .put("data", new JSONObject().put("from", AppControllerM.getInstance().appPrefs.getNewRegId())));
         if (other != null) other.close();
     }
 
@@ -81,7 +85,7 @@ public class MConnectActivityTest {
         String me = ChatServerClient.registerApp();
         other = new ChatServerClient();
         other.request("video_call_mini_app_video_find_user");
-        other.request("video_call_mini_app_stopfind");
+        other.send("video_call_mini_app_stopfind");
 
         assertEquals("", makeCall().getStringExtra("to"));
         JSONObject found = other.request("video_call_mini_app_video_find_user");
