@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.norvano.accent.screenmirror.TestMedia.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,6 +87,8 @@ public class StatusWhatsappTest {
 
         RecyclerView rv = list(a, R.id.rvStatuses);
         assertEquals(1, rv.getAdapter().getItemCount());
+        ImageView thumbnail = (ImageView) item(rv, R.id.ivThumbnail);
+        waitFor(() -> thumbnail.getDrawable() != null);
         item(rv, R.id.save).performClick();
         assertEquals("a.jpg", new String(Files.readAllBytes(new File(CB_Common1.APP_DIR, "a.jpg").toPath())));
         assertEquals(Utils.folder(Utils.WHATSAPP).getPath(), CB_Common1.APP_DIR);
