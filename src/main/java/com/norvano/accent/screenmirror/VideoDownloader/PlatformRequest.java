@@ -70,9 +70,14 @@ public class PlatformRequest {
         sessions(context).edit().putString(base, cookie).apply();
     }
 
-    /** Ends the session at the platform and here, and forgets the sign-in page's cookies. */
+    /** Ends the session at the platform, then forgets it here. */
     public static void signOut(Context context, String base) {
         get(context, base, base + "logout", null, "POST", (code, body) -> { });
+        forget(context, base);
+    }
+
+    /** Forgets the session and the sign-in page's cookies, so that signing in again asks anew. */
+    public static void forget(Context context, String base) {
         sessions(context).edit().remove(base).apply();
         CookieManager.getInstance().removeAllCookies(null);
     }

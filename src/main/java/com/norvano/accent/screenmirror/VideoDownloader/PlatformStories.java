@@ -72,7 +72,7 @@ public class PlatformStories {
         PlatformRequest.get(activity, base, base + path, null, (code, body) -> {
             loading.setVisibility(View.GONE);
             if (code == 401) {
-                PlatformRequest.setSession(activity, base, null);
+                PlatformRequest.forget(activity, base);
                 PlatformRequest.toast(activity, activity.getString(R.string.sign_in_again, platform));
                 show(null);
             } else if (code == 200) {

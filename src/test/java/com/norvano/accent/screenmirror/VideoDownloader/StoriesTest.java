@@ -136,5 +136,9 @@ public class StoriesTest {
         screen.pause().resume();
         waitFor(() -> PlatformRequest.session(a, FACEBOOK) == null);
         assertEquals(View.VISIBLE, a.findViewById(R.id.lllogin).getVisibility());
+
+        signIn(FACEBOOK);
+        screen.pause().resume();
+        assertEquals("Meera Nair", ((TextView) row(a, R.id.RVUserList, 0).findViewById(R.id.real_name)).getText().toString());
     }
 }
