@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.norvano.accent.R;
+import com.norvano.accent.screenmirror.LiveVideoCall.MRoomActivity;
 import com.norvano.accent.screenmirror.VideoDownloader.DownLoader_Activity;
 import com.norvano.accent.screenmirror.VideoDownloader.FacebookActivity_three;
 import com.norvano.accent.screenmirror.VideoDownloader.ShareChat.acTIvity_STATUS_SHARE_CHAT;
@@ -22,6 +23,8 @@ import com.norvano.accent.screenmirror.VideoDownloader.tiktok.acTIvity_STATUS_TI
 import com.norvano.accent.screenmirror.WsStatusModule.acTIvity_STATUS_WHATSAPP;
 import com.norvano.accent.screenmirror.mirror_CommonPlace.AppPrefs;
 import com.norvano.accent.screenmirror.mirror_ScreenMirroring.videoplayer.SreccnFoldersFrag;
+import com.norvano.accent.screenmirror.mirror_newVideoCode.Mscr_RoomActivityOne;
+import com.norvano.accent.screenmirror.mirror_utils.scr_UpdateActivityM;
 import com.sdk.ads.ads.AllNativeAds;
 import com.sdk.ads.ads.IntertitialAdsEvent;
 
@@ -38,6 +41,7 @@ public class Mscr_ThreeredActivity extends AppCompatActivity {
     };
     AppPrefs appPrefs;
     LinearLayout HDVideocall, HDGallery, HDvdpl,lnr_insta,lnr_whatsapp,lnr_twitter,lnr_share_chat,lnr_tiktok,lnr_facebook;
+    LinearLayout HDMirror, HDRooms, HDRoomPicks, HDUpdate;
     private ImageView back;
     ImageView iv_menu_downloads;
     int cliclPos = -1;
@@ -66,6 +70,10 @@ public class Mscr_ThreeredActivity extends AppCompatActivity {
         HDVideocall = findViewById(R.id.HDVideocall);
         lnr_tiktok = findViewById(R.id.lnr_tiktok);
         HDvdpl = findViewById(R.id.HDvdpl);
+        HDMirror = findViewById(R.id.HDMirror);
+        HDRooms = findViewById(R.id.HDRooms);
+        HDRoomPicks = findViewById(R.id.HDRoomPicks);
+        HDUpdate = findViewById(R.id.HDUpdate);
         // Ads are requested once the views are bound. The native ad is placed in
         // nativeAdContainer, which must be in activity_threerd1.
         IntertitialAdsEvent.ShowInterstitialAdsOnCreate(this);
@@ -132,6 +140,30 @@ public class Mscr_ThreeredActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Mscr_ThreeredActivity.this, acTIvity_STATUS_SHARE_CHAT.class));
+            }
+        });
+        HDMirror.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Mscr_ThreeredActivity.this, MCharbuttonActivity.class));
+            }
+        });
+        HDRooms.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Mscr_ThreeredActivity.this, MRoomActivity.class));
+            }
+        });
+        HDRoomPicks.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Mscr_ThreeredActivity.this, Mscr_RoomActivityOne.class));
+            }
+        });
+        HDUpdate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Mscr_ThreeredActivity.this, scr_UpdateActivityM.class));
             }
         });
     }

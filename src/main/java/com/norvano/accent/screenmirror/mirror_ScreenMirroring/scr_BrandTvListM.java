@@ -1,7 +1,10 @@
 package com.norvano.accent.screenmirror.mirror_ScreenMirroring;
 
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -60,6 +63,17 @@ public class scr_BrandTvListM extends AppCompatActivity {
         // from filter results.
         fillExampleList();
         setUpRecyclerView();
+        ((EditText) findViewById(R.id.search)).addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                adapter.getFilter().filter(s);
+            }
+
+            public void afterTextChanged(Editable s) {
+            }
+        });
 
 
     }

@@ -80,11 +80,13 @@ public class SavedFilesTest {
     }
 
     @Test
-    public void showsAVideoAndKeepsWhatCannotBeDeleted() throws Exception {
+    public void playsAVideoAndKeepsWhatCannotBeDeleted() throws Exception {
         File video = write(Utils.folder(Utils.FACEBOOK), "v.mp4");
         RecyclerView rv = open(0);
         item(rv, R.id.ivThumbnail).performClick();
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.video_full));
+        Intent play = shadowOf((Activity) rv.getContext()).getNextStartedActivity();
+        assertEquals(acTIvity_SAVE_VIDEO_Open.class.getName(), play.getComponent().getClassName());
+        assertEquals(video.getPath(), play.getStringExtra("PathVideo"));
 
         video.delete();
         item(rv, R.id.save).performClick();

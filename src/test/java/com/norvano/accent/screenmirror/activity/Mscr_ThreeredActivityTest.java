@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import com.norvano.accent.R;
+import com.norvano.accent.screenmirror.LiveVideoCall.MRoomActivity;
 import com.norvano.accent.screenmirror.VideoDownloader.DownLoader_Activity;
 import com.norvano.accent.screenmirror.VideoDownloader.FacebookActivity_three;
 import com.norvano.accent.screenmirror.VideoDownloader.ShareChat.acTIvity_STATUS_SHARE_CHAT;
@@ -15,6 +16,8 @@ import com.norvano.accent.screenmirror.VideoDownloader.acTIvity_STATUS_Insta;
 import com.norvano.accent.screenmirror.VideoDownloader.tiktok.acTIvity_STATUS_TIKTOK;
 import com.norvano.accent.screenmirror.WsStatusModule.acTIvity_STATUS_WHATSAPP;
 import com.norvano.accent.screenmirror.mirror_ScreenMirroring.videoplayer.SreccnFoldersFrag;
+import com.norvano.accent.screenmirror.mirror_newVideoCode.Mscr_RoomActivityOne;
+import com.norvano.accent.screenmirror.mirror_utils.scr_UpdateActivityM;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +45,10 @@ public class Mscr_ThreeredActivityTest {
         assertOpens(home, R.id.lnr_facebook, FacebookActivity_three.class);
         assertOpens(home, R.id.lnr_twitter, acTIvity_STATUS_TWITTER.class);
         assertOpens(home, R.id.lnr_share_chat, acTIvity_STATUS_SHARE_CHAT.class);
+        assertOpens(home, R.id.HDMirror, MCharbuttonActivity.class);
+        assertOpens(home, R.id.HDRooms, MRoomActivity.class);
+        assertOpens(home, R.id.HDRoomPicks, Mscr_RoomActivityOne.class);
+        assertOpens(home, R.id.HDUpdate, scr_UpdateActivityM.class);
         home.onBackPressed();
         assertTrue(home.isFinishing());
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,12 +90,13 @@ public class ScreenMirroringTest {
     public void theBrandFilterMatchesCaseInsensitivelyAndTrimmed() throws Exception {
         scr_BrandTvListM brands = Robolectric.buildActivity(scr_BrandTvListM.class).setup().get();
         MyListAdapterM adapter = (MyListAdapterM) ((RecyclerView) brands.findViewById(R.id.recyclerView)).getAdapter();
-        adapter.getFilter().filter(" SAM ");
+        EditText search = brands.findViewById(R.id.search);
+        search.setText(" SAM ");
         waitFor(() -> adapter.getItemCount() == 2);
         assertEquals("Samsung Smart", adapter.exampleList.get(1).getDescription());
-        adapter.getFilter().filter("zzz");
+        search.setText("zzz");
         waitFor(() -> adapter.getItemCount() == 0);
-        adapter.getFilter().filter("");
+        search.setText("");
         waitFor(() -> adapter.getItemCount() == 75);
     }
 

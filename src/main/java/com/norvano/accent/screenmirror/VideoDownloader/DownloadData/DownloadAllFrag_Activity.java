@@ -1,5 +1,6 @@
 package com.norvano.accent.screenmirror.VideoDownloader.DownloadData;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norvano.accent.R;
 import com.norvano.accent.screenmirror.VideoDownloader.DownLoader_Activity;
 import com.norvano.accent.screenmirror.VideoDownloader.Utils;
+import com.norvano.accent.screenmirror.VideoDownloader.acTIvity_SAVE_VIDEO_Open;
 import com.norvano.accent.screenmirror.WsStatusModule.Cb_Adapter.CB_FilesAdapter;
 import com.norvano.accent.screenmirror.WsStatusModule.Cb_Model.CB_Status;
 import com.sdk.ads.ads.IntertitialAdsEvent;
@@ -19,7 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The files saved in the folder of the platform DownLoader_Activity.pos names.
+ * The files saved in the folder of the platform DownLoader_Activity.pos names; a video plays in
+ * acTIvity_SAVE_VIDEO_Open, a picture in the adapter's own full view.
  */
 public class DownloadAllFrag_Activity extends AppCompatActivity {
 
@@ -39,7 +42,17 @@ public class DownloadAllFrag_Activity extends AppCompatActivity {
         }
         RecyclerView rv = findViewById(R.id.rvFiles);
         rv.setLayoutManager(new GridLayoutManager(this, 2));
-        rv.setAdapter(new CB_FilesAdapter(list));
+        rv.setAdapter(new CB_FilesAdapter(list) {
+            @Override
+            public void getImageFile(CB_Status status, View view, View convertView) {
+                if (!status.isVideo()) {
+                    super.getImageFile(status, view, convertView);
+                    return;
+                }
+                startActivity(new Intent(DownloadAllFrag_Activity.this, acTIvity_SAVE_VIDEO_Open.class)
+                        .putExtra("PathVideo", status.getFile().getPath()));
+            }
+        });
         findViewById(R.id.tvEmpty).setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
