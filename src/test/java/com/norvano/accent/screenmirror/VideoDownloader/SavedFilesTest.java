@@ -1,12 +1,12 @@
 package com.norvano.accent.screenmirror.VideoDownloader;
 
+import static com.norvano.accent.screenmirror.TestMedia.waitFor;
 import static com.norvano.accent.screenmirror.WsStatusModule.StatusWhatsappTest.forgetFileProviderRoots;
 import static com.norvano.accent.screenmirror.WsStatusModule.StatusWhatsappTest.item;
 import static com.norvano.accent.screenmirror.WsStatusModule.StatusWhatsappTest.list;
 import static com.norvano.accent.screenmirror.WsStatusModule.StatusWhatsappTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,7 +65,8 @@ public class SavedFilesTest {
         RecyclerView rv = open(3);
         assertEquals(1, rv.getAdapter().getItemCount());
         item(rv, R.id.ivThumbnail).performClick();
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.img));
+        ImageView full = ShadowDialog.getLatestDialog().findViewById(R.id.img);
+        waitFor(() -> full.getDrawable() != null);
 
         item(rv, R.id.share).performClick();
         Intent send = shadowOf((Activity) rv.getContext()).getNextStartedActivity()

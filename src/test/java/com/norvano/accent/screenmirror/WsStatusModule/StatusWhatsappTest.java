@@ -102,7 +102,8 @@ public class StatusWhatsappTest {
         assertTrue(stream.getPath().endsWith("/a.jpg"));
 
         item(rv, R.id.ivThumbnail).performClick();
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.img));
+        ImageView full = ShadowDialog.getLatestDialog().findViewById(R.id.img);
+        waitFor(() -> full.getDrawable() != null);
 
         a.findViewById(R.id.tv_vdos).performClick();
         rv = list(a, R.id.rvStatuses);
