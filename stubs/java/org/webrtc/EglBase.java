@@ -17,4 +17,8 @@ public class EglBase {
     public Context getEglBaseContext() {
         return context;
     }
+
+    /** Nothing is held, so there is nothing to free. */
+    public void release() {
+    }
 }

@@ -108,9 +108,10 @@ public class MRoomActivity extends AppCompatActivity implements SocketCallListen
                         ViewBinding.recyclerViewRoomsSlide.setVisibility(View.VISIBLE);
                         // The callback is built from getAdapter(), so setAdapter has to run before
                         // it. A new adapter, helper, callback and layout manager are created every
-                        // time this mode is entered.
+                        // time this mode is entered, and the previous helper is detached first.
                         ViewBinding.recyclerViewRoomsSlide.setAdapter(new TrendingThemeAdapter2(arrayListSlide,MRoomActivity.this));
                         mItemTouchHelperCallback = new ItemTouchHelperCallback(ViewBinding.recyclerViewRoomsSlide.getAdapter(), arrayListSlide);
+                        if (mItemTouchHelper != null) mItemTouchHelper.attachToRecyclerView(null);
                         mItemTouchHelper = new ItemTouchHelper(mItemTouchHelperCallback);
                         mSlideLayoutManager = new MSlideLayoutManager(ViewBinding.recyclerViewRoomsSlide, mItemTouchHelper);
                         mItemTouchHelper.attachToRecyclerView(ViewBinding.recyclerViewRoomsSlide);
@@ -208,7 +209,7 @@ public class MRoomActivity extends AppCompatActivity implements SocketCallListen
 
     /**
      * Only the dartush_roomsResponse event is handled and other events are ignored. The parsing
-     * runs on the calling thread, and only the view changes are posted through
+     * runs on the calling thread, and only the list swap and view changes are posted through
      * RxSchedulerM.runOnUi.
      */
     @Override
@@ -221,11 +222,11 @@ public class MRoomActivity extends AppCompatActivity implements SocketCallListen
 
                     JSONArray jsonArray = obj.getJSONObject("data").getJSONArray("room");
 
-                    // Both lists are replaced before parsing. If a JSON key is missing partway
-                    // through, they keep only the rooms read so far, and the UI update below is
-                    // skipped because the exception jumps to the catch.
-                    arrayList = new ArrayList<>();
-                    arrayListSlide = new ArrayList<>();
+                    // Both lists are filled here and replace the shown ones on the UI thread. If a
+                    // JSON key is missing partway through, the shown lists stay as they were, and
+                    // the UI update below is skipped because the exception jumps to the catch.
+                    ArrayList<MChatRoomModel> rooms = new ArrayList<>();
+                    ArrayList<MChatRoomModel> roomsSlide = new ArrayList<>();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject roomjson = jsonArray.getJSONObject(i);
                         // The shown member count is a random value between min and max
@@ -244,12 +245,14 @@ public class MRoomActivity extends AppCompatActivity implements SocketCallListen
                         // TrendingThemeAdapter2 from throwing, and marks these rows as rooms.
                         model.setAdspos("");
                         model.setPortrait_banner(roomjson.getString("portrait_banner"));
-                        arrayList.add(model);
+                        rooms.add(model);
                         // Here both lists hold the same model objects, unlike the copies that
                         // onClear appends.
-                        arrayListSlide.add(model);
+                        roomsSlide.add(model);
                     }
                     RxSchedulerM.runOnUi(o -> {
+                        arrayList = rooms;
+                        arrayListSlide = roomsSlide;
                         // An empty room array leaves the spinner showing.
                         if (arrayList.size() != 0) {
                             ViewBinding.progressBar.setVisibility(View.GONE);
@@ -716,7 +719,7 @@ public class MRoomActivity extends AppCompatActivity implements SocketCallListen
                 public void onClick(View v) {
                     CommonClassM.PremiumCall = false;
                     appPrefs.setFromUserpp("");
-                    appPrefs.setRoomName(arrayList.get(position).getRoomName());
+                    appPrefs.setRoomName(item.getRoomName());
                     startActivity(new Intent(mContext, MConnectActivity.class));
                 }
             });

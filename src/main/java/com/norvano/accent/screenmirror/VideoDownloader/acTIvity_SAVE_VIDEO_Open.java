@@ -42,6 +42,7 @@ public class acTIvity_SAVE_VIDEO_Open extends AppCompatActivity {
      * exist but lack the "PathVideo" key.
      */
     String videoUrl = "";
+    private final Handler hideHandler = new Handler(Looper.getMainLooper());
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -97,6 +98,7 @@ public class acTIvity_SAVE_VIDEO_Open extends AppCompatActivity {
         this.videoView.setOnTouchListener((view, motionEvent) -> {
             if (videoView.isPlaying()) {
                 videoView.pause();
+                hideHandler.removeCallbacksAndMessages(null);
                 rlPlaypause.setVisibility(View.VISIBLE);
                 playPuase.setImageResource(R.drawable.ic_play_new);
                 return false;
@@ -104,7 +106,7 @@ public class acTIvity_SAVE_VIDEO_Open extends AppCompatActivity {
             playPuase.setImageResource(R.drawable.ic_pause_new);
             videoView.start();
             // Hide the play/pause overlay shortly after playback resumes
-            new Handler(Looper.getMainLooper()).postDelayed(acTIvity_SAVE_VIDEO_Open.this::hidePlayPauseStatus, 2000);
+            hideHandler.postDelayed(acTIvity_SAVE_VIDEO_Open.this::hidePlayPauseStatus, 2000);
             return false;
         });
     }

@@ -110,14 +110,14 @@ public class Mscr_SetingActivity extends AppCompatActivity {
         if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
             seekBar2 = (SeekBar)findViewById(R.id.seek_volume);
             int progress2 = seekBar2.getProgress();
-            seekBar2.setProgress(progress2+1);
+            seekBar2.setProgress((int) ((Math.round(progress2 / 6.66) + 1) * 6.66));
 
             return true;
         }
         else if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
             seekBar2 = (SeekBar)findViewById(R.id.seek_volume);
             int progress2 = seekBar2.getProgress();
-            seekBar2.setProgress(progress2-1);
+            seekBar2.setProgress((int) ((Math.round(progress2 / 6.66) - 1) * 6.66));
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -26,6 +26,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -377,12 +378,13 @@ public class Mscr_StartNewActivity extends AppCompatActivity {
                         @Override
                         public void OnClick() {
                             try {
-                                // Opens the store page for this package. ActivityNotFoundException
-                                // is caught when no app handles that intent.
+                                // Opens the store page for this package. When no app handles that
+                                // intent, a toast says so.
                                 final String appPackageName = "com.example.freevideo.downloader";
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName));
                                 startActivity(intent);
                             } catch (ActivityNotFoundException e) {
+                                Toast.makeText(Mscr_StartNewActivity.this, "No store app to update with", Toast.LENGTH_SHORT).show();
                             }
                         }
 
@@ -413,6 +415,7 @@ public class Mscr_StartNewActivity extends AppCompatActivity {
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName));
                                 startActivity(intent);
                             } catch (ActivityNotFoundException e) {
+                                Toast.makeText(Mscr_StartNewActivity.this, "No store app to update with", Toast.LENGTH_SHORT).show();
                             }
                         }
 

@@ -124,6 +124,7 @@ public class Mscr_VideoGalleryActivity extends AppCompatActivity {
             videoList.setSongThumb(cursor.getString(thumbnails));
             arrayListVideos.add(videoList);
         }
+        cursor.close();
 
     }
 

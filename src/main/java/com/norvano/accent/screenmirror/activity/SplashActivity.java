@@ -182,14 +182,14 @@ public class SplashActivity extends AppCompatActivity {
                     callHome();
 
                 } catch (Exception e) {
-                    Log.e("@@Exception", e.getMessage());
+                    Log.e("@@Exception", "" + e.getMessage());
                     callHome();
                 }
             }
 
             @Override
             public void onFailure(Call<JsonResponse> call, Throwable t) {
-                Log.e("@@onFailure", t.getMessage());
+                Log.e("@@onFailure", "" + t.getMessage());
                 callHome();
             }
         });

@@ -16,8 +16,9 @@ public class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar mediaVolumeSeekbar, int progress, boolean fromUser) {
         // Copies the progress onto the stored seek bar.
         seekBar.setProgress(progress);
-        // Scales the seek bar progress down to the music stream's volume steps.
-        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (progress/6.66), 0);
+        // Scales the seek bar progress down to the nearest of the music stream's volume steps, so
+        // a full bar gives the top step.
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) Math.round(progress/6.66), 0);
     }
 
     @Override

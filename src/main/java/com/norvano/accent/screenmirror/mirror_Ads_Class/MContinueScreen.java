@@ -179,6 +179,15 @@ public class MContinueScreen extends AppCompatActivity implements SocketCallList
     }
 
     /**
+     * Unregistering stops socket callbacks from reaching this activity after it is destroyed.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        UnBindService();
+    }
+
+    /**
      * super is not called, so the activity does not finish here. Back handling is left to the
      * interstitial helper.
      */

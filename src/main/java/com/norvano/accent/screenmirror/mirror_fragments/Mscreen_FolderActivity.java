@@ -49,6 +49,7 @@ public class Mscreen_FolderActivity extends Fragment {
         View view = inflater.inflate(R.layout.fragment_folder_activity, container, false);
 
         FolderArrayList = new ArrayList<>();
+        names = new ArrayList<>();
         // The adapter keeps this same list instance, which fetchFolders fills in place.
         mAdapter = new ScreenFolderAdapter(getContext(), FolderArrayList);
         contentResolver = getContext().getContentResolver();
@@ -109,6 +110,7 @@ public class Mscreen_FolderActivity extends Fragment {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
     }
 

@@ -146,6 +146,7 @@ public class Mscreen_VideoActivity extends Fragment {
             SreccnModelClassForVideo.setSongThumb(cursor.getString(thumbColumnData));
             arrayListVideos.add(SreccnModelClassForVideo);
         }
+        cursor.close();
 
     }
 

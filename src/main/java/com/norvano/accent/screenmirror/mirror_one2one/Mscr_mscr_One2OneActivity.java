@@ -390,7 +390,9 @@ public class Mscr_mscr_One2OneActivity extends MvpActivity<Mscr_One2OneView, Msc
     @Override
     public void disconnect() {
         // Detaches the local renderer before the full surface is released, so frames stop going to
-        // a surface that no longer exists. finish runs last, after the stop event has been sent.
+        // a surface that no longer exists. The 15 second wait ends with the call. finish runs last,
+        // after the stop event has been sent.
+        timerVideo.cancel();
         localProxyRenderer.setTarget(null);
         if (binding.vGLSurfaceViewCallFull != null) {
             binding.vGLSurfaceViewCallFull.release();
@@ -399,6 +401,19 @@ public class Mscr_mscr_One2OneActivity extends MvpActivity<Mscr_One2OneView, Msc
         StopFindUser();
         finish();
     }
+
+    /**
+     * The picture-in-picture surface and the shared EGL context are released once, with the
+     * screen, after disconnect has finished it.
+     */
+    @Override
+    protected void onDestroy() {
+        remoteProxyRenderer.setTarget(null);
+        binding.vGLSurfaceViewCallPip.release();
+        rootEglBase.release();
+        super.onDestroy();
+    }
+
     int seconds=0,TotalSec=0,CallwaitTimer;
     /**
      * Stops the counter and stores the final duration both as text in CommonClassM.TimeCounter and

@@ -25,9 +25,10 @@ public class scr_UpdateActivityM extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         activityUpdateBinding = DataBindingUtil.setContentView(this,R.layout.activity_update);
         com.sdk.ads.ads.IntertitialAdsEvent.ShowInterstitialAdsOnCreate(this);
-        // Skip only shows a toast; the activity stays open.
+        // Skip shows a toast and closes the update screen.
         activityUpdateBinding.tvSkip.setOnClickListener(v -> {
             Toast.makeText(this, "Skip Update...", Toast.LENGTH_SHORT).show();
+            finish();
         });
         activityUpdateBinding.tvUpdate.setOnClickListener(v -> updateApplication());
         // These labels show the raw stored update flags, each after a fixed marker string.

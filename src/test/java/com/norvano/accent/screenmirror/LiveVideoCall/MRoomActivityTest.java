@@ -103,6 +103,9 @@ public class MRoomActivityTest {
         activity.ViewBinding.ImgRoom.performClick();
         assertEquals(View.VISIBLE, activity.ViewBinding.recyclerViewRooms.getVisibility());
         assertEquals(View.GONE, activity.ViewBinding.viewPager.getVisibility());
+
+        activity.ViewBinding.ImgRoom.performClick();
+        assertEquals("one swipe helper, not one per visit", 1, stack.getItemDecorationCount());
     }
 
     @Test

@@ -89,6 +89,10 @@ public class SavedFilesTest {
         Intent play = shadowOf((Activity) rv.getContext()).getNextStartedActivity();
         assertEquals(acTIvity_SAVE_VIDEO_Open.class.getName(), play.getComponent().getClassName());
         assertEquals(video.getPath(), play.getStringExtra("PathVideo"));
+        item(rv, R.id.share).performClick();
+        Intent send = shadowOf((Activity) rv.getContext()).getNextStartedActivity()
+                .getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("video/mp4", send.getType());
 
         video.delete();
         item(rv, R.id.save).performClick();

@@ -45,14 +45,16 @@ public class SettingsTest {
         assertEquals(50, progress(settings, R.id.pb_seek_brigtness));
 
         settings.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
-        assertEquals(47, progress(settings, R.id.seek_volume));
-        assertEquals(47, progress(settings, R.id.pb_seek_volume));
-        assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertEquals(53, progress(settings, R.id.seek_volume));
+        assertEquals(53, progress(settings, R.id.pb_seek_volume));
+        assertEquals(8, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         for (int i = 0; i < 2; i++) {
             settings.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
         }
-        assertEquals(45, progress(settings, R.id.pb_seek_volume));
+        assertEquals(39, progress(settings, R.id.pb_seek_volume));
         assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        ((SeekBar) settings.findViewById(R.id.seek_volume)).setProgress(99);
+        assertEquals(15, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 
     @Test

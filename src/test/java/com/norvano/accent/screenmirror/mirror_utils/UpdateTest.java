@@ -1,6 +1,7 @@
 package com.norvano.accent.screenmirror.mirror_utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -20,18 +21,20 @@ import org.robolectric.shadows.ShadowToast;
 public class UpdateTest {
 
     @Test
-    public void showsTheStoredFlagsSkipsAndOpensTheStorePage() {
+    public void showsTheStoredFlagsOpensTheStorePageAndSkips() {
         RuntimeEnvironment.getApplication().getSharedPreferences("shared", Context.MODE_PRIVATE)
                 .edit().putBoolean("isForceUpdate", true).commit();
         scr_UpdateActivityM update = Robolectric.buildActivity(scr_UpdateActivityM.class).setup().get();
         assertEquals("==IsUpdate==false", ((TextView) update.findViewById(R.id.isupdate)).getText().toString());
         assertEquals("==IsForceUpdate==true", ((TextView) update.findViewById(R.id.isforce)).getText().toString());
 
-        update.findViewById(R.id.tv_skip).performClick();
-        assertEquals("Skip Update...", ShadowToast.getTextOfLatestToast());
         update.findViewById(R.id.tv_update).performClick();
         Intent store = shadowOf(update).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=" + update.getPackageName(), store.getDataString());
+
+        update.findViewById(R.id.tv_skip).performClick();
+        assertEquals("Skip Update...", ShadowToast.getTextOfLatestToast());
+        assertTrue(update.isFinishing());
     }
 }

@@ -452,6 +452,9 @@ public class MConnectActivity extends AppCompatActivity implements SocketCallLis
     protected void onDestroy() {
         super.onDestroy();
         UnBindService();
+        // The latest countdown and its dialog go with the screen, so neither touches dead views.
+        if (timerVideo != null) timerVideo.cancel();
+        if (dialog1 != null) dialog1.dismiss();
 
         try {
             if (mediaPlayer != null) {

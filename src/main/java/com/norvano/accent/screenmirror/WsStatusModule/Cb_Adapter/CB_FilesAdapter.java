@@ -82,7 +82,7 @@ public class CB_FilesAdapter extends RecyclerView.Adapter<CB_ItemViewHolder> {
         holder.share.setOnClickListener(view -> {
             Intent share = new Intent(Intent.ACTION_SEND);
             if (status.isVideo()){
-                share.setType("image/mp4");
+                share.setType("video/mp4");
             }
             else {
                 share.setType("image/*");

@@ -12,6 +12,8 @@ import android.media.MediaPlayer;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -51,6 +53,12 @@ public class VideoPlayerTest {
         assertEquals(4, ((RecyclerView) home.findViewById(R.id.insideVideosRecycler)).getAdapter().getItemCount());
         RecyclerView folders = home.findViewById(R.id.folderRecycler);
         assertEquals(2, folders.getAdapter().getItemCount());
+        FragmentManager fm = home.getSupportFragmentManager();
+        Fragment folderTab = fm.findFragmentByTag("android:switcher:" + R.id.viewPager + ":0");
+        fm.beginTransaction().detach(folderTab).commitNow();
+        fm.beginTransaction().attach(folderTab).commitNow();
+        folders = home.findViewById(R.id.folderRecycler);
+        assertEquals("a new view lists the folders again", 2, folders.getAdapter().getItemCount());
 
         row(folders, 1).performClick();
         assertEquals("B", Mscreen_FolderActivity.mBucketOne);
