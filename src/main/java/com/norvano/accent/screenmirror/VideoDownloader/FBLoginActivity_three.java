@@ -36,10 +36,10 @@ public class FBLoginActivity_three extends AppCompatActivity {
             }
         });
         binding.webView.loadUrl(base + "login");
-        binding.swipeRefreshLayout.setOnRefreshListener(new FBLoginActivityLambda0(this));
+        binding.swipeRefreshLayout.setOnRefreshListener(new FBLoginRefreshListener(this));
     }
 
-    public void _lambda$onCreate$0$FBLoginActivity() {
+    public void refresh() {
         binding.webView.reload();
     }
 }

@@ -40,10 +40,10 @@ public class FacebookActivity_three extends AppCompatActivity {
     private void initViews() {
         stories = new PlatformStories(this, base, Utils.FACEBOOK);
         binding.ivBack.setOnClickListener(v -> onBackPressed());
-        binding.loginBtn1.setOnClickListener(new FacebookActivityLambda3(this));
-        binding.tvPaste.setOnClickListener(new FacebookActivityLambda4(this));
-        binding.SwitchLogin.setOnClickListener(new FacebookActivityLambda7(this));
-        binding.tvLogin.setOnClickListener(new FacebookActivityLambda7(this));
+        binding.loginBtn1.setOnClickListener(new FacebookDownloadListener(this));
+        binding.tvPaste.setOnClickListener(new FacebookPasteListener(this));
+        binding.SwitchLogin.setOnClickListener(new FacebookLoginListener(this));
+        binding.tvLogin.setOnClickListener(new FacebookLoginListener(this));
     }
 
     @Override
@@ -53,26 +53,26 @@ public class FacebookActivity_three extends AppCompatActivity {
     }
 
     /** The first attachment of a post or story: a video, or a picture. */
-    static five_MediaDataModel media(five_NodeDataModel node) {
+    static FbMediaDataModel media(FbNodeDataModel node) {
         return node.getAttachments().get(0).getMediaDataModel();
     }
 
-    static String mediaUrl(five_MediaDataModel media) {
+    static String mediaUrl(FbMediaDataModel media) {
         return VIDEO.equals(media.getTypeName()) ? media.getPlayableUrl()
                 : media.getImageVersionModel().getCandidates().get(0).getUrl();
     }
 
-    public void _lambda$initViews$1$FacebookActivity(View view) {
+    public void downloadClick(View view) {
         PlatformRequest.download(this, binding.etText, "facebook\\.com|fb\\.watch", base, Utils.FACEBOOK,
-                body -> Arrays.asList(mediaUrl(new Gson().fromJson(body, five_MediaModel.class).getMediaDataModel())));
+                body -> Arrays.asList(mediaUrl(new Gson().fromJson(body, FbMediaModel.class).getMediaDataModel())));
     }
 
-    public void _lambda$initViews$2$FacebookActivity(View view) {
+    public void pasteClick(View view) {
         PlatformRequest.paste(this, binding.etText);
     }
 
     /** Signs in, or asks before signing out. */
-    public void _lambda$initViews$7$FacebookActivity(View view) {
+    public void loginClick(View view) {
         if (!stories.signedIn()) {
             stories.signIn();
             return;
@@ -80,27 +80,27 @@ public class FacebookActivity_three extends AppCompatActivity {
         binding.SwitchLogin.setChecked(true);
         new AlertDialog.Builder(this)
                 .setMessage(R.string.sign_out_ask)
-                .setPositiveButton(R.string.sign_out, new FacebookActivityLambda0(this))
-                .setNegativeButton(R.string.cancel, FacebookActivityLambda1.INSTANCE)
+                .setPositiveButton(R.string.sign_out, new FacebookSignOutListener(this))
+                .setNegativeButton(R.string.cancel, FacebookCancelListener.INSTANCE)
                 .show();
     }
 
-    public void _lambda$initViews$5$FacebookActivity(DialogInterface dialogInterface, int i) {
+    public void signOutClick(DialogInterface dialogInterface, int i) {
         PlatformRequest.signOut(this, base);
         showStories();
     }
 
     private void showStories() {
         stories.show((code, body) -> stories.list(R.id.RVUserList,
-                new three_FbStoryUserListAdapter(this, new Gson().fromJson(body, five_EdgesModel.class).getEdgeModel())));
+                new FbStoryUserListAdapter(this, new Gson().fromJson(body, FbEdgesModel.class).getEdgeModel())));
     }
 
-    public void userClick(five_NodeModel user) {
+    public void userClick(FbNodeModel user) {
         stories.load("stories/" + user.getNodeDataModel().getId(), (code, body) -> stories.list(R.id.RVStories,
-                new three_FBStoriesListAdapter(this, new Gson().fromJson(body, five_EdgesModel.class).getEdgeModel())));
+                new FBStoriesListAdapter(this, new Gson().fromJson(body, FbEdgesModel.class).getEdgeModel())));
     }
 
-    public void storyClick(five_NodeModel story) {
+    public void storyClick(FbNodeModel story) {
         PlatformRequest.save(this, base, Arrays.asList(mediaUrl(media(story.getNodeDataModel()))), Utils.FACEBOOK,
                 story.getNodeDataModel().getId());
     }

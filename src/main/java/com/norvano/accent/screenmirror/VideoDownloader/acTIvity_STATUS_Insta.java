@@ -57,33 +57,33 @@ public class acTIvity_STATUS_Insta extends AppCompatActivity {
 
     /** The picture's or video's address of the post, or of each of its several items. */
     private List<String> postMedia(String body) {
-        mODel_SHORT_CODE_MEDIA post = new Gson().fromJson(body, mODel_RESPONSE.class).getGraphql().getShortcode_media();
-        List<mODel_NODE> items = new ArrayList<>();
+        ShortcodeMediaModel post = new Gson().fromJson(body, ResponseModel.class).getGraphql().getShortcode_media();
+        List<NodeModel> items = new ArrayList<>();
         if (post.getEdge_sidecar_to_children() == null) {
             items.add(post);
         } else {
-            for (mODel_EDGE edge : post.getEdge_sidecar_to_children().getEdges()) items.add(edge.getNode());
+            for (EdgeModel edge : post.getEdge_sidecar_to_children().getEdges()) items.add(edge.getNode());
         }
         List<String> media = new ArrayList<>();
-        for (mODel_NODE item : items) media.add(item.isIs_video() ? item.getVideo_url() : item.getDisplay_url());
+        for (NodeModel item : items) media.add(item.isIs_video() ? item.getVideo_url() : item.getDisplay_url());
         return media;
     }
 
     private void showStories() {
         stories.show((code, body) -> stories.list(R.id.RVUserList,
-                new maDapter_INSTA_USERS(this, Arrays.asList(new Gson().fromJson(body, mODel_TRAY[].class)))));
+                new InstaUsersAdapter(this, Arrays.asList(new Gson().fromJson(body, TrayModel[].class)))));
     }
 
     /** The stories of the person of this tray entry. */
-    public void userClick(mODel_TRAY tray) {
+    public void userClick(TrayModel tray) {
         stories.load("stories/" + tray.getId(), (code, body) -> {
-            mODel_FULL_DETAIL detail = new Gson().fromJson(body, mODel_FULL_DETAIL.class);
+            FullDetailModel detail = new Gson().fromJson(body, FullDetailModel.class);
             storyUser = detail.getUser_detail().getUser().getUsername();
-            stories.list(R.id.RVStories, new maDapter_INSTA_STORIES(this, detail.getReel_feed().getItems()));
+            stories.list(R.id.RVStories, new InstaStoriesAdapter(this, detail.getReel_feed().getItems()));
         });
     }
 
-    public void storyClick(mODel_ITEM item) {
+    public void storyClick(ItemModel item) {
         String url = item.getMedia_type() == 2 ? item.getVideo_versions().get(0).getUrl()
                 : item.getImage_versions2().getCandidates().get(0).getUrl();
         PlatformRequest.save(this, base, Arrays.asList(url), Utils.INSTAGRAM, storyUser + "_" + item.getId());

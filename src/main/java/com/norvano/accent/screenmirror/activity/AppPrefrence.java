@@ -26,11 +26,11 @@ public class AppPrefrence {
     }
 
 
-    public boolean getreee() {
+    public boolean getRegistered() {
         return appSharedPref.getBoolean("regg", false);
     }
 
-    public void seteeee(boolean data) {
+    public void setRegistered(boolean data) {
         prefEditor.putBoolean("regg", data).commit();
     }
 

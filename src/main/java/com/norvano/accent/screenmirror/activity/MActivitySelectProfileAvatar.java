@@ -91,7 +91,7 @@ public class MActivitySelectProfileAvatar extends MActivitySelectProfile_Avatar 
             case R.id.imgSet:
                 // Sets the "regg" flag to true before opening MConnectActivity. Only that flag is
                 // written; the chosen avatar is not.
-                new AppPrefrence(MActivitySelectProfileAvatar.this).seteeee(true);
+                new AppPrefrence(MActivitySelectProfileAvatar.this).setRegistered(true);
                 startActivity(new Intent(MActivitySelectProfileAvatar.this, MConnectActivity.class));
                 break;
         }

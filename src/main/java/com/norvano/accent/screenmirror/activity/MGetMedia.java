@@ -17,21 +17,21 @@ public class MGetMedia {
     }
 
     /** One album per image folder, in the order of each folder's newest photo. */
-    public List<mODel_GALLERY_ALBUM_MOD> getImageFolder(Context context) {
-        Map<String, mODel_GALLERY_ALBUM_MOD> albums = new LinkedHashMap<>();
+    public List<GalleryAlbumModel> getImageFolder(Context context) {
+        Map<String, GalleryAlbumModel> albums = new LinkedHashMap<>();
         Cursor cursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.BUCKET_DISPLAY_NAME},
                 null, null, MediaStore.Images.Media.DATE_ADDED + " DESC");
         if (cursor != null) {
             while (cursor.moveToNext()) {
                 String name = cursor.getString(1);
-                mODel_GALLERY_ALBUM_MOD album = albums.get(name);
+                GalleryAlbumModel album = albums.get(name);
                 if (album == null) {
-                    album = new mODel_GALLERY_ALBUM_MOD(name);
+                    album = new GalleryAlbumModel(name);
                     albums.put(name, album);
                 }
                 String uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0)).toString();
-                album.getAlbumPhotos().add(new mODel_GALLERY_PHOTO_MOD(uri, name));
+                album.getAlbumPhotos().add(new GalleryPhotoModel(uri, name));
             }
             cursor.close();
         }

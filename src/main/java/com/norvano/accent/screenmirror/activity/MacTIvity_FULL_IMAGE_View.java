@@ -18,7 +18,7 @@ import com.sdk.ads.ads.IntertitialAdsEvent;
 import java.util.List;
 
 public class MacTIvity_FULL_IMAGE_View extends AppCompatActivity {
-    List<mODel_GALLERY_PHOTO_MOD> listGalleryAlbums;
+    List<GalleryPhotoModel> listGalleryAlbums;
     ViewPager viewPager;
 
     @Override
@@ -30,9 +30,9 @@ public class MacTIvity_FULL_IMAGE_View extends AppCompatActivity {
 
         IntertitialAdsEvent.ShowInterstitialAdsOnCreate(this);
 
-        // Expects the list written by MaDapter_IMG_LIST under "list". If the extra is missing,
+        // Expects the list written by MImageListAdapter under "list". If the extra is missing,
         // this is null and getCount() throws.
-        listGalleryAlbums = (List<mODel_GALLERY_PHOTO_MOD>) getIntent().getSerializableExtra("list");
+        listGalleryAlbums = (List<GalleryPhotoModel>) getIntent().getSerializableExtra("list");
 
         viewPager = findViewById(R.id.viewPager);
 
@@ -54,9 +54,9 @@ public class MacTIvity_FULL_IMAGE_View extends AppCompatActivity {
      * isViewFromObject compares identity and destroyItem removes that same view.
      */
     class ImageAdapter extends PagerAdapter {
-        List<mODel_GALLERY_PHOTO_MOD> photos;
+        List<GalleryPhotoModel> photos;
 
-        public ImageAdapter(List<mODel_GALLERY_PHOTO_MOD> photosList) {
+        public ImageAdapter(List<GalleryPhotoModel> photosList) {
             photos = photosList;
         }
 

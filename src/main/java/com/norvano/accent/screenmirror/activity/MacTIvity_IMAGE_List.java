@@ -77,7 +77,7 @@ public class MacTIvity_IMAGE_List extends AppCompatActivity {
         IntertitialAdsEvent.ShowInterstitialAdsOnBack(this);
     }
 
-    class loadVideos extends AsyncTask<String,String, List<mODel_GALLERY_PHOTO_MOD>> {
+    class loadVideos extends AsyncTask<String,String, List<GalleryPhotoModel>> {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -87,22 +87,22 @@ public class MacTIvity_IMAGE_List extends AppCompatActivity {
         }
 
         @Override
-        public List<mODel_GALLERY_PHOTO_MOD> doInBackground(String... strings) {
+        public List<GalleryPhotoModel> doInBackground(String... strings) {
             // The folder list is re-read on every load and indexed with "pos" (default 0). An
             // index at or past its size throws here, on the background thread.
-            mODel_GALLERY_ALBUM_MOD albumMod = mGetMedia.getImageFolder(MacTIvity_IMAGE_List.this).get(getIntent().getIntExtra("pos",0));
+            GalleryAlbumModel albumMod = mGetMedia.getImageFolder(MacTIvity_IMAGE_List.this).get(getIntent().getIntExtra("pos",0));
             return albumMod.getAlbumPhotos();
         }
 
         @Override
-        public void onPostExecute(List<mODel_GALLERY_PHOTO_MOD> result) {
+        public void onPostExecute(List<GalleryPhotoModel> result) {
             super.onPostExecute(result);
 
             if (result.size() != 0) {
                 // Both this and the grid set in getIds give one column. The grid is replaced only
                 // when there are photos.
                 rvFolderList.setLayoutManager(new LinearLayoutManager(MacTIvity_IMAGE_List.this,RecyclerView.VERTICAL, false));
-                rvFolderList.setAdapter(new MaDapter_IMG_LIST(MacTIvity_IMAGE_List.this,result));
+                rvFolderList.setAdapter(new MImageListAdapter(MacTIvity_IMAGE_List.this,result));
             } else {
                 txtNoData.setVisibility(View.VISIBLE);
             }

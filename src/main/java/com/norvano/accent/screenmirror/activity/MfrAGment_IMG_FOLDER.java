@@ -71,7 +71,7 @@ public class MfrAGment_IMG_FOLDER extends AppCompatActivity {
 
     }
 
-    class loadVideos extends AsyncTask<String,String, List<mODel_GALLERY_ALBUM_MOD>> {
+    class loadVideos extends AsyncTask<String,String, List<GalleryAlbumModel>> {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -81,18 +81,18 @@ public class MfrAGment_IMG_FOLDER extends AppCompatActivity {
         }
 
         @Override
-        public List<mODel_GALLERY_ALBUM_MOD> doInBackground(String... strings) {
-            List<mODel_GALLERY_ALBUM_MOD> albumMods = mGetMedia.getImageFolder(MfrAGment_IMG_FOLDER.this);
+        public List<GalleryAlbumModel> doInBackground(String... strings) {
+            List<GalleryAlbumModel> albumMods = mGetMedia.getImageFolder(MfrAGment_IMG_FOLDER.this);
             return albumMods;
         }
 
         @Override
-        public void onPostExecute(List<mODel_GALLERY_ALBUM_MOD> result) {
+        public void onPostExecute(List<GalleryAlbumModel> result) {
             super.onPostExecute(result);
 
             if (result.size() != 0) {
                 rvFolderList.setLayoutManager(new GridLayoutManager(MfrAGment_IMG_FOLDER.this, 1));
-                rvFolderList.setAdapter(new MaDapter_IMAGE_FOLDER(MfrAGment_IMG_FOLDER.this,result));
+                rvFolderList.setAdapter(new MImageFolderAdapter(MfrAGment_IMG_FOLDER.this,result));
             } else {
                 llImpty.setVisibility(View.VISIBLE);
             }

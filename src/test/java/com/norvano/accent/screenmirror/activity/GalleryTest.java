@@ -40,7 +40,7 @@ public class GalleryTest {
         RecyclerView list = folders.findViewById(R.id.rvFolderList);
         waitFor(() -> list.getAdapter() != null);
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("content://media/external/images/media/3", ((MaDapter_IMAGE_FOLDER) list.getAdapter()).listGalleryAlbums.get(0).getCoverUri());
+        assertEquals("content://media/external/images/media/3", ((MImageFolderAdapter) list.getAdapter()).listGalleryAlbums.get(0).getCoverUri());
         View camera = row(list, 0);
         assertEquals("Camera", ((TextView) camera.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("2 Media", ((TextView) camera.findViewById(R.id.tvCount)).getText().toString());

@@ -73,7 +73,7 @@ public class ProfileStepsTest {
             assertEquals(choice[1], imageOf(avatar, R.id.imgAvatar));
         }
         avatar.findViewById(R.id.imgSet).performClick();
-        assertTrue(new AppPrefrence(avatar).getreee());
+        assertTrue(new AppPrefrence(avatar).getRegistered());
         assertEquals(MConnectActivity.class.getName(), next(avatar).getComponent().getClassName());
     }
 

@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 import com.norvano.accent.R;
 import com.norvano.accent.screenmirror.VideoDownloader.PlatformRequest;
 import com.norvano.accent.screenmirror.VideoDownloader.Utils;
-import com.norvano.accent.screenmirror.VideoDownloader.mODel_TWITTER__RESPONSE_DATA;
+import com.norvano.accent.screenmirror.VideoDownloader.TwitterResponseDataModel;
 import com.sdk.ads.ads.IntertitialAdsEvent;
 
 import java.util.Arrays;
@@ -21,7 +21,7 @@ public class acTIvity_STATUS_TWITTER extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PlatformRequest.globalUi(this, Utils.TWITTER, "twitter\\.com|x\\.com", R.string.twitter_url, body -> Arrays.asList(
-                new Gson().fromJson(body, mODel_TWITTER__RESPONSE_DATA.class).getVideos().get(0).getUrl()));
+                new Gson().fromJson(body, TwitterResponseDataModel.class).getVideos().get(0).getUrl()));
     }
 
     @Override
