@@ -89,7 +89,7 @@ public class Mscr_One2OnePresenter extends MvpBasePresenter<Mscr_One2OneView>
     public void onConnected() {
         if (isViewAttached()) {
             getView().setSwappedFeeds(false);
-            getView().startCallIng();
+            getView().startCalling();
         }
     }
 

@@ -39,7 +39,7 @@ public interface Mscr_One2OneView extends MvpView, SocketCallListener {
 
     void stopCalling();
 
-    void startCallIng();
+    void startCalling();
 
     @Override
     default void call(Object... args) {

@@ -183,7 +183,7 @@ public class Mscr_mscr_One2OneActivity extends MvpActivity<Mscr_One2OneView, Msc
 
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         appPrefs=new AppPrefs(Mscr_mscr_One2OneActivity.this);
-        // The hang-up button stays hidden until startCallIng shows it, once the call is live.
+        // The hang-up button stays hidden until startCalling shows it, once the call is live.
         binding.btOne2OneCallDis.setVisibility(View.GONE);
         binding.btOne2OneCallDis.setOnClickListener(view -> presenter.disconnect());
         binding.btMute.setOnClickListener(view -> btMicClick());
@@ -446,7 +446,7 @@ public class Mscr_mscr_One2OneActivity extends MvpActivity<Mscr_One2OneView, Msc
         Log.e("OnetoOne", "=startCall");
         // Below API 23 permissions are granted at install, so the runtime grant flag is not needed
         // there.
-        if (Build.VERSION.SDK_INT < 23 || isGranted) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || isGranted) {
             presenter.startCall();
         }
     }
@@ -490,14 +490,14 @@ public class Mscr_mscr_One2OneActivity extends MvpActivity<Mscr_One2OneView, Msc
      */
     public void StopFindUser() {
         try {
-            JSONObject object1 = new JSONObject();
-            object1.put("from", AppControllerM.getInstance().appPrefs.getNewRegId());
-            object1.put("package", "com.example.freevideo.downloader");
+            JSONObject data = new JSONObject();
+            data.put("from", AppControllerM.getInstance().appPrefs.getNewRegId());
+            data.put("package", "com.example.freevideo.downloader");
 
-            JSONObject object = new JSONObject();
-            object.put("en", "video_call_mini_app_stopfind");
-            object.put("data", object1);
-            SocketConfig.getInstance().emitCall(object);
+            JSONObject request = new JSONObject();
+            request.put("en", "video_call_mini_app_stopfind");
+            request.put("data", data);
+            SocketConfig.getInstance().emitCall(request);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -521,9 +521,6 @@ public class Mscr_mscr_One2OneActivity extends MvpActivity<Mscr_One2OneView, Msc
             videoCapturer = createCameraCapturer(new Camera2Enumerator(this));
         } else {
             videoCapturer = createCameraCapturer(new Camera1Enumerator(captureToTexture()));
-        }
-        if (videoCapturer == null) {
-            return null;
         }
         return videoCapturer;
     }
@@ -575,7 +572,7 @@ public class Mscr_mscr_One2OneActivity extends MvpActivity<Mscr_One2OneView, Msc
     }
 
     @Override
-    public void startCallIng() {
+    public void startCalling() {
         // Stops the 15 second give-up timer, so a call that has connected is not dropped by its
         // onFinish.
         timerVideo.cancel();

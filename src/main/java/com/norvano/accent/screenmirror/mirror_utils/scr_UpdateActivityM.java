@@ -24,7 +24,7 @@ public class scr_UpdateActivityM extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activityUpdateBinding = DataBindingUtil.setContentView(this,R.layout.activity_update);
-        com.sdk.ads.ads.IntertitialAdsEvent.ShowInterstitialAdsOnCreate(this);
+        IntertitialAdsEvent.ShowInterstitialAdsOnCreate(this);
         // Skip shows a toast and closes the update screen.
         activityUpdateBinding.tvSkip.setOnClickListener(v -> {
             Toast.makeText(this, "Skip Update...", Toast.LENGTH_SHORT).show();

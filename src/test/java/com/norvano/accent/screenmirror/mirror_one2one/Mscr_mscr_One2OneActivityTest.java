@@ -98,7 +98,7 @@ public class Mscr_mscr_One2OneActivityTest {
         assertTrue(ring.getString("sdpOffer").contains("m=video"));
         peer.send("incomingCallResponse", "from", me, "callResponse", "accept", "sdpAnswer", "v=0\r\ns=answer\r\n");
         ChatServerClient.await(this::inCall);
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // a frame: the chronometer start posted by startCallIng runs
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // a frame: the chronometer start posted by startCalling runs
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 
         activity.binding.btOne2OneCallDis.performClick();
