@@ -45,7 +45,7 @@ public class scr_BrandTvListM extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_brand_tv_list);
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         // Routes the toolbar back icon through onBackPressed so it shows the same interstitial as
         // the system back key.
         back.setOnClickListener(new View.OnClickListener() {

@@ -33,8 +33,8 @@ public class scr_ConnectionModeM extends AppCompatActivity {
         FrameLayout cointainer = findViewById(R.id.adsContainer);
         AllNativeAds.NativeAds(this, cointainer);
         // Looked up but given no click listener in this class.
-        next=(RelativeLayout)findViewById(R.id.next);
-        back = (ImageView) findViewById(R.id.back);
+        next=findViewById(R.id.next);
+        back = findViewById(R.id.back);
         // The back icon goes through onBackPressed so it shows the same interstitial as the system
         // back key.
         back.setOnClickListener(new View.OnClickListener() {
@@ -43,21 +43,21 @@ public class scr_ConnectionModeM extends AppCompatActivity {
             }
         });
 
-        autodark=(RelativeLayout)findViewById(R.id.autodark);
+        autodark=findViewById(R.id.autodark);
 
-        manuallight=(RelativeLayout)findViewById(R.id.manuallight);
+        manuallight=findViewById(R.id.manuallight);
 
         autodark.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(com.norvano.accent.screenmirror.mirror_ScreenMirroring.scr_ConnectionModeM.this,scr_ProgressActivityM.class));
+                startActivity(new Intent(scr_ConnectionModeM.this,scr_ProgressActivityM.class));
 
             }
         });
         manuallight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(com.norvano.accent.screenmirror.mirror_ScreenMirroring.scr_ConnectionModeM.this,scr_ProgressActivityM.class));
+                startActivity(new Intent(scr_ConnectionModeM.this,scr_ProgressActivityM.class));
             }
         });
 

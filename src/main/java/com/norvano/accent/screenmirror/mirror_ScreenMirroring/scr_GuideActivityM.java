@@ -31,7 +31,7 @@ public class scr_GuideActivityM extends AppCompatActivity {
         // Puts the banner-style native ad into the container, where the other screens of this flow
         // call NativeAds.
         AllNativeAds.NativeBanner(this, cointainer);
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 onBackPressed();

@@ -36,18 +36,18 @@ public class scr_ProgressActivityM extends AppCompatActivity {
         IntertitialAdsEvent.ShowInterstitialAdsOnCreate(this);
         FrameLayout cointainer = findViewById(R.id.adsContainer);
         AllNativeAds.NativeAds(this, cointainer);
-        running=(LinearLayout)findViewById(R.id.running);
-        complete=(LinearLayout)findViewById(R.id.complete);
-        next=(RelativeLayout)findViewById(R.id.next);
-        firstdot=(ImageView)findViewById(R.id.firstdot);
-        seconddot=(ImageView)findViewById(R.id.seconddot);
-        thirddot=(ImageView)findViewById(R.id.thirddot);
-        fourdot=(ImageView)findViewById(R.id.fourdot);
-        firstmark=(ImageView)findViewById(R.id.firstmark);
-        secondmark=(ImageView)findViewById(R.id.secondmark);
-        thirdmark=(ImageView)findViewById(R.id.thirdmark);
-        fourmark=(ImageView)findViewById(R.id.fourmark);
-        back = (ImageView) findViewById(R.id.back);
+        running=findViewById(R.id.running);
+        complete=findViewById(R.id.complete);
+        next=findViewById(R.id.next);
+        firstdot=findViewById(R.id.firstdot);
+        seconddot=findViewById(R.id.seconddot);
+        thirddot=findViewById(R.id.thirddot);
+        fourdot=findViewById(R.id.fourdot);
+        firstmark=findViewById(R.id.firstmark);
+        secondmark=findViewById(R.id.secondmark);
+        thirdmark=findViewById(R.id.thirdmark);
+        fourmark=findViewById(R.id.fourmark);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 onBackPressed();
@@ -108,7 +108,7 @@ public class scr_ProgressActivityM extends AppCompatActivity {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(com.norvano.accent.screenmirror.mirror_ScreenMirroring.scr_ProgressActivityM.this,scr_StepActivityM.class));
+                startActivity(new Intent(scr_ProgressActivityM.this,scr_StepActivityM.class));
 
             }
         });

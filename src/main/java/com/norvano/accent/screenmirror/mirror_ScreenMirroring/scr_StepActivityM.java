@@ -31,9 +31,9 @@ public class scr_StepActivityM extends AppCompatActivity {
         setContentView(R.layout.activity_step);
         IntertitialAdsEvent.ShowInterstitialAdsOnCreate(this);
 
-        start=(RelativeLayout)findViewById(R.id.start);
-        guide=(RelativeLayout)findViewById(R.id.guide);
-        video=(RelativeLayout)findViewById(R.id.video);
+        start=findViewById(R.id.start);
+        guide=findViewById(R.id.guide);
+        video=findViewById(R.id.video);
         start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

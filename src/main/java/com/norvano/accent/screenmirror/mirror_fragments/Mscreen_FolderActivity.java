@@ -70,8 +70,7 @@ public class Mscreen_FolderActivity extends Fragment {
                 // it opens.
                 mBucketOne = FolderArrayList.get(position).getSongAlbum();
 
-                Intent notnIntent = new Intent(getContext(), InsideVideos.class);
-                getActivity().startActivity(notnIntent);
+                getActivity().startActivity(new Intent(getContext(), InsideVideos.class));
 
 
 
@@ -93,18 +92,18 @@ public class Mscreen_FolderActivity extends Fragment {
             int path_column = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
 
             do {
-                String bucket_id = cursor.getString(bucket_column);
+                String bucket_name = cursor.getString(bucket_column);
                 String path = cursor.getString(path_column);
 
                 // one entry per folder, keeping the first video's path
-                if (!names.contains(bucket_id)) {
+                if (!names.contains(bucket_name)) {
 
                     SreccnModelClassForVideo filesFolderModal = new SreccnModelClassForVideo();
                     filesFolderModal.setBoolean_selected(false);
                     filesFolderModal.setSongPath(path);
-                    filesFolderModal.setSongAlbum(bucket_id);
+                    filesFolderModal.setSongAlbum(bucket_name);
                     FolderArrayList.add(filesFolderModal);
-                    names.add(bucket_id);
+                    names.add(bucket_name);
                 }
 
 

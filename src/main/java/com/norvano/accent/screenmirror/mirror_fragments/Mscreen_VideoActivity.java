@@ -138,13 +138,13 @@ public class Mscreen_VideoActivity extends Fragment {
         while (cursor.moveToNext()) {
             String currentData = cursor.getString(songData);
 
-            SreccnModelClassForVideo SreccnModelClassForVideo = new SreccnModelClassForVideo();
-            SreccnModelClassForVideo.setBoolean_selected(false);
-            SreccnModelClassForVideo.setSongPath(currentData);
-            SreccnModelClassForVideo.setSongName(cursor.getString(songName));
-            SreccnModelClassForVideo.setSongAlbum(cursor.getString(songAlbum));
-            SreccnModelClassForVideo.setSongThumb(cursor.getString(thumbColumnData));
-            arrayListVideos.add(SreccnModelClassForVideo);
+            SreccnModelClassForVideo video = new SreccnModelClassForVideo();
+            video.setBoolean_selected(false);
+            video.setSongPath(currentData);
+            video.setSongName(cursor.getString(songName));
+            video.setSongAlbum(cursor.getString(songAlbum));
+            video.setSongThumb(cursor.getString(thumbColumnData));
+            arrayListVideos.add(video);
         }
         cursor.close();
 

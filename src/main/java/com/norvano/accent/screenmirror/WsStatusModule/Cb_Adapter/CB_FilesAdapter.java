@@ -116,7 +116,7 @@ public class CB_FilesAdapter extends RecyclerView.Adapter<CB_ItemViewHolder> {
             final AlertDialog.Builder builder = new AlertDialog.Builder(context);
             LayoutInflater inflater = LayoutInflater.from(context);
             View imageLayout = inflater.inflate(R.layout.view_video_full_screen, null);
-            FrameLayout mainlayout = (FrameLayout) imageLayout.findViewById(R.id.videoViewWrapper);
+            FrameLayout mainlayout = imageLayout.findViewById(R.id.videoViewWrapper);
 
             if (imageLayout.getParent() != null) {
                 ((ViewGroup) imageLayout.getParent()).removeView(imageLayout);
@@ -125,7 +125,7 @@ public class CB_FilesAdapter extends RecyclerView.Adapter<CB_ItemViewHolder> {
             builder.setView(imageLayout);
 
 
-            VideoView video = (VideoView) imageLayout.findViewById(R.id.video_full);
+            VideoView video = imageLayout.findViewById(R.id.video_full);
 
             final MediaController mediaController = new MediaController(context, false);
             video.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -166,7 +166,7 @@ public class CB_FilesAdapter extends RecyclerView.Adapter<CB_ItemViewHolder> {
             View imageLayout = inflater.inflate(R.layout.view_image_full_screen, null);
 
             builder.setView(imageLayout);
-            ImageView img = (ImageView) imageLayout.findViewById(R.id.img);
+            ImageView img = imageLayout.findViewById(R.id.img);
             Glide.with(context).load(status.getFile()).into(img);
 
             AlertDialog dialog = builder.create();

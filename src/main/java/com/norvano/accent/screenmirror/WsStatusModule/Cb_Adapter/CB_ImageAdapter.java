@@ -81,7 +81,7 @@ public class CB_ImageAdapter extends RecyclerView.Adapter<CB_ItemViewHolder> {
                 View imageLayout = inflater.inflate(R.layout.view_image_full_screen, null);
 
                 builder.setView(imageLayout);
-                ImageView img = (ImageView) imageLayout.findViewById(R.id.img);
+                ImageView img = imageLayout.findViewById(R.id.img);
                 Glide.with(context).load(Uri.parse(statusModel.getFilePath())).into(img);
 
                 AlertDialog dialog = builder.create();
