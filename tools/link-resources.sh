@@ -23,7 +23,7 @@ for aar in "$target"/aar/*.aar; do
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
     pkg="$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)"
-    # The first commit holds androidx.cardview's R itself.
+    # src/main/java holds androidx.cardview's R itself.
     [ "$pkg" != "androidx.cardview" ] && packages+=("$pkg")
   fi
 done
