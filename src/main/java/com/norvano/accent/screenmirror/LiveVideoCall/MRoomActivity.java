@@ -161,7 +161,7 @@ public class MRoomActivity extends AppCompatActivity implements SocketCallListen
             }
 
             @Override
-            public void onSlided(RecyclerView.ViewHolder viewHolder, MChatRoomModel o, int direction) {
+            public void onSlided(RecyclerView.ViewHolder viewHolder, MChatRoomModel room, int direction) {
                 Log.e("TAG", "onSlided--position:" + viewHolder.getAdapterPosition());
 
             }
@@ -681,7 +681,7 @@ public class MRoomActivity extends AppCompatActivity implements SocketCallListen
             binding.NativeAds.setVisibility(View.GONE);
             binding.LLMain.setVisibility(View.VISIBLE);
             final ValueAnimator valueAnimator;
-            // The parity rule matches the other adapters. Because of the comment at 622, the
+            // The parity rule matches the other adapters. As noted in ChangeValue, the
             // direction picked here holds for the life of the page.
             if (NewWal % 2 == 0) {
                 valueAnimator = ValueAnimator.ofInt(Integer.parseInt(item.getRoomCount()), Integer.parseInt(item.getRoomCount()) - NewWal);

@@ -78,7 +78,7 @@ public class Mscr_RoomActivityOne extends AppCompatActivity implements SocketCal
 
     int rateint = 0;
 
-    private void Shakeee(View view) {
+    private void shakeView(View view) {
         // Rocks the view between -5 and 5 degrees about its centre; CycleInterpolator(2) makes two
         // swings within 250 ms after a 50 ms delay.
         RotateAnimation shake = new RotateAnimation(-5f, 5f, Animation.RELATIVE_TO_SELF, 0.5f,
@@ -115,15 +115,15 @@ public class Mscr_RoomActivityOne extends AppCompatActivity implements SocketCal
                     appPrefs.setRateeedig("true");
 
                     Uri uri = Uri.parse("market://details?id=" + getPackageName());
-                    Intent j = new Intent(Intent.ACTION_VIEW, uri);
+                    Intent storeIntent = new Intent(Intent.ACTION_VIEW, uri);
                     try {
-                        startActivity(j);
-                    } catch (ActivityNotFoundException wtf) {
+                        startActivity(storeIntent);
+                    } catch (ActivityNotFoundException e) {
                         Toast.makeText(Mscr_RoomActivityOne.this, "unable to find app", Toast.LENGTH_LONG).show();
                     }
                 }
             } else {
-                Shakeee(cirr);
+                shakeView(cirr);
                 Toast.makeText(Mscr_RoomActivityOne.this, "Please Submit Your Review ! ", Toast.LENGTH_SHORT).show();
             }
         });
@@ -254,7 +254,7 @@ public class Mscr_RoomActivityOne extends AppCompatActivity implements SocketCal
 
                     // Permission was granted.
                     appPrefs.setFromUserpp("");
-                    RxSchedulerM.runOnUi(o12 -> {
+                    RxSchedulerM.runOnUi(o -> {
                         WebSocketConstData.data(Mscr_RoomActivityOne.this);
                     });
                     Intent intent = new Intent(Mscr_RoomActivityOne.this, MConnectActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -272,7 +272,7 @@ public class Mscr_RoomActivityOne extends AppCompatActivity implements SocketCal
     public void romclick(int id) {
         if (WebSocketConstData.hasPermissions(Mscr_RoomActivityOne.this, WebSocketConstData.PERMISSIONS)) {
             appPrefs.setFromUserpp("");
-            RxSchedulerM.runOnUi(o13 -> {
+            RxSchedulerM.runOnUi(o -> {
                 WebSocketConstData.data(Mscr_RoomActivityOne.this);
             });
             // CLEAR_TOP removes any screens above an existing MConnectActivity in the task instead
@@ -297,8 +297,8 @@ public class Mscr_RoomActivityOne extends AppCompatActivity implements SocketCal
         dialog.setContentView(R.layout.dailogpri);
         dialog.setCanceledOnTouchOutside(true);
 
-        WebView webView = (WebView) dialog.findViewById(R.id.webView);
-        ImageView imageView = (ImageView) dialog.findViewById(R.id.closedd);
+        WebView webView = dialog.findViewById(R.id.webView);
+        ImageView imageView = dialog.findViewById(R.id.closedd);
         webView.loadUrl("http://privacy.example/privacypolicy.html");
 
         imageView.setOnClickListener(new View.OnClickListener() {
@@ -349,23 +349,23 @@ public class Mscr_RoomActivityOne extends AppCompatActivity implements SocketCal
                     // stops the loop and the list keeps only the rooms parsed before it.
                     arrayList = new ArrayList<>();
                     for (int i = 0; i < arr.length(); i++) {
-                        JSONObject obj = arr.getJSONObject(i);
+                        JSONObject roomJson = arr.getJSONObject(i);
                         int minnumber = 1100;
                         int maxnumber = 5000;
                         Random random = new Random();
                         // nextInt(3901) + 1100 gives 1100..5000 inclusive; the count is random per
                         // room and not taken from the server data.
-                        int randomR = random.nextInt((maxnumber - minnumber) + 1) + minnumber;
+                        int roomCount = random.nextInt((maxnumber - minnumber) + 1) + minnumber;
                         MChatRoomModel model = new MChatRoomModel();
-                        model.setRoomCount(randomR + "");
-                        model.setRoomName(obj.getString("room"));
-                        model.setRoomImage(obj.getString("banner_img"));
-                        model.setRoomIcon(obj.getString("icon_img"));
-                        model.setDesc(obj.getString("info"));
+                        model.setRoomCount(roomCount + "");
+                        model.setRoomName(roomJson.getString("room"));
+                        model.setRoomImage(roomJson.getString("banner_img"));
+                        model.setRoomIcon(roomJson.getString("icon_img"));
+                        model.setDesc(roomJson.getString("info"));
                         // Rooms are numbered from 1 by response order, and the adapter shows this
                         // as "Room N".
                         model.setAdspos((i + 1) + "");
-                        model.setPortrait_banner(obj.getString("portrait_banner"));
+                        model.setPortrait_banner(roomJson.getString("portrait_banner"));
 
                         arrayList.add(model);
                     }

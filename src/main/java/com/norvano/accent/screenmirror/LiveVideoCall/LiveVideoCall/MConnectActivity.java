@@ -75,7 +75,7 @@ public class MConnectActivity extends AppCompatActivity implements SocketCallLis
     CountDownTimer countDownTimer, counttt, counttt1;
 
 
-    MscrDatingModel MscrDatingModel;
+    MscrDatingModel datingModel;
     AppPrefs appPrefs;
     int primin;
     int mincoin;
@@ -234,7 +234,7 @@ public class MConnectActivity extends AppCompatActivity implements SocketCallLis
         super.onCreate(savedInstanceState);
         appPrefs = new AppPrefs(this);
         IntertitialAdsEvent.ShowInterstitialAdsOnCreate(this);
-        MscrDatingModel = CommonClassM.MscrDatingModel;
+        datingModel = CommonClassM.MscrDatingModel;
         connectionDetector = new ConnectionDetector(this);
         // The binding must be set before the native ad container and the click listeners below use
         // optionBinding1.
@@ -280,10 +280,10 @@ public class MConnectActivity extends AppCompatActivity implements SocketCallLis
     }
 
     /**
-     * Every 5000 ms, animates the text over 2000 ms from Random by n, where n is in 11..50. Even n
-     * counts down and odd n counts up. Example: Random 100 with n 24 shows 100 to 76.
+     * Every 5000 ms, animates the text over 2000 ms from startValue by n, where n is in 11..50. Even n
+     * counts down and odd n counts up. Example: startValue 100 with n 24 shows 100 to 76.
      */
-    public void ChangeValue(final TextView textView, final int Random) {
+    public void ChangeValue(final TextView textView, final int startValue) {
 
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
@@ -291,12 +291,12 @@ public class MConnectActivity extends AppCompatActivity implements SocketCallLis
                 int Min2 = 11;
                 int Max2 = 50;
                 // nextInt(40) yields 0..39, and adding Min2 shifts that to 11..50 inclusive.
-                int randomNum33 = new Random().nextInt((Max2 - Min2) + 1) + Min2;
+                int step = new Random().nextInt((Max2 - Min2) + 1) + Min2;
                 ValueAnimator va = null;
-                if (randomNum33 % 2 == 0) {
-                    va = ValueAnimator.ofInt(Random, Random - randomNum33);
+                if (step % 2 == 0) {
+                    va = ValueAnimator.ofInt(startValue, startValue - step);
                 } else {
-                    va = ValueAnimator.ofInt(Random, Random + randomNum33);
+                    va = ValueAnimator.ofInt(startValue, startValue + step);
                 }
                 int mDuration = 2000; //in millis
                 va.setDuration(mDuration);
@@ -309,9 +309,9 @@ public class MConnectActivity extends AppCompatActivity implements SocketCallLis
                 va.start();
 
                 // Reschedules itself with the same start value each time, so the number wanders
-                // around Random rather than drifting. The Handler is local, so nothing here keeps
+                // around startValue rather than drifting. The Handler is local, so nothing here keeps
                 // a handle to stop the chain.
-                ChangeValue(textView, Random);
+                ChangeValue(textView, startValue);
             }
         }, 5000);
     }
@@ -345,7 +345,7 @@ public class MConnectActivity extends AppCompatActivity implements SocketCallLis
         int deviceWidth = (int) (MConnectActivity.getDeviceMetrics(this).widthPixels * .95);
         params.width = deviceWidth;
 
-        FrameLayout rl = dialog1.findViewById(R.id.nativeAdContainer);
+        FrameLayout adContainer = dialog1.findViewById(R.id.nativeAdContainer);
 
         dialog1.findViewById(R.id.rell).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -364,8 +364,8 @@ public class MConnectActivity extends AppCompatActivity implements SocketCallLis
 
             public void onTick(long millisUntilFinished) {
                 // Integer division shows whole seconds. 5999 ms displays as 5.
-                long millis = millisUntilFinished / 1000;
-                txtsecc.setText("" + millis);
+                long seconds = millisUntilFinished / 1000;
+                txtsecc.setText("" + seconds);
             }
 
             public void onFinish() {
@@ -390,7 +390,7 @@ public class MConnectActivity extends AppCompatActivity implements SocketCallLis
         int deviceWidth = (int) (MConnectActivity.getDeviceMetrics(this).widthPixels * .95);
         params.width = deviceWidth;
 
-        FrameLayout rl = dialog1.findViewById(R.id.nativeAdContainer);
+        FrameLayout adContainer = dialog1.findViewById(R.id.nativeAdContainer);
 
 
         dialog1.findViewById(R.id.rell).setOnClickListener(new View.OnClickListener() {
@@ -408,10 +408,10 @@ public class MConnectActivity extends AppCompatActivity implements SocketCallLis
         timerVideo = new CountDownTimer(6000, 1000) {
 
             public void onTick(long millisUntilFinished) {
-                long millis = millisUntilFinished / 1000;
+                long seconds = millisUntilFinished / 1000;
                 Log.e("ssss", "==111");
 
-                txtsecc.setText("" + millis);
+                txtsecc.setText("" + seconds);
             }
 
             public void onFinish() {
@@ -497,13 +497,13 @@ public class MConnectActivity extends AppCompatActivity implements SocketCallLis
         // onFinish re-enables it and restores its background.
         timerVideo = new CountDownTimer(6000, 1000) {
             @Override
-            public void onTick(long pTime) {
-                long time1 = pTime / 1000;
-                Log.e("sasa", "==calltimmm" + time1);
+            public void onTick(long millisUntilFinished) {
+                long seconds = millisUntilFinished / 1000;
+                Log.e("sasa", "==calltimmm" + seconds);
                 optionBinding1.txtConnect.setText("Please wait for....");
                 optionBinding1.txtConnect1.setVisibility(View.VISIBLE);
                 optionBinding1.toast.setVisibility(View.VISIBLE);
-                optionBinding1.txtConnect1.setText("" + time1);
+                optionBinding1.txtConnect1.setText("" + seconds);
                 optionBinding1.imgBtnMakeCall.setBackground(getResources().getDrawable(R.drawable.add_persion_save_rec1));
                 optionBinding1.imgBtnMakeCall.setClickable(false);
             }
@@ -571,15 +571,15 @@ public class MConnectActivity extends AppCompatActivity implements SocketCallLis
             // client.
             if (eventName.equals("video_call_mini_app_video_find_user")) {
                 CommonClassM.videocounter = 0;
-                JSONObject maObject = data.getJSONObject("data");
-                String socketId = maObject.getString("socketid");
+                JSONObject payload = data.getJSONObject("data");
+                String socketId = payload.getString("socketid");
                 // Only a reply whose socketid equals this client's stored SocketId is acted on.
                 if (CommonClassM.SocketId.equals(socketId)) {
                     RxSchedulerM.runOnUi(o -> {
                         try {
                             Log.e("TestGoaap", "iffff");
-                            CommonClassM.SocketId = maObject.getString("socketid");
-                            String call_status = maObject.getString("call_status");
+                            CommonClassM.SocketId = payload.getString("socketid");
+                            String call_status = payload.getString("call_status");
                             // Status "0" opens the call with an empty "to", and "1" opens it with
                             // the peer id from "to". Any other status shows the countdown dialog.
                             if (call_status.equalsIgnoreCase("0")) {
@@ -591,7 +591,7 @@ public class MConnectActivity extends AppCompatActivity implements SocketCallLis
                                 startActivity(intent);
                             } else if (call_status.equalsIgnoreCase("1")) {
                                 String myid = appPrefs.getNewRegId();
-                                String usertoid = maObject.getString("to");
+                                String usertoid = payload.getString("to");
                                 Intent intent = new Intent(MConnectActivity.this, Mscr_mscr_One2OneActivity.class);
                                 intent.putExtra("from", myid);
                                 intent.putExtra("to", usertoid);
@@ -674,14 +674,14 @@ public class MConnectActivity extends AppCompatActivity implements SocketCallLis
      */
     public void SocketFindVideoUser() {
         try {
-            JSONObject jd = new JSONObject();
-            jd.put("from", appPrefs.getNewRegId());
-            jd.put("package", "com.trishul.freevideo.downloader");
+            JSONObject payload = new JSONObject();
+            payload.put("from", appPrefs.getNewRegId());
+            payload.put("package", "com.trishul.freevideo.downloader");
 
-            JSONObject j2 = new JSONObject();
-            j2.put("en", "video_call_mini_app_video_find_user");
-            j2.put("data", jd);
-            SocketConfig.getInstance().emitCall(j2);
+            JSONObject message = new JSONObject();
+            message.put("en", "video_call_mini_app_video_find_user");
+            message.put("data", payload);
+            SocketConfig.getInstance().emitCall(message);
         } catch (Exception e) {
             try {
                 e.printStackTrace();
