@@ -9,8 +9,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 public final class FBLoginRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final FBLoginActivity_three activity;
 
-    public FBLoginRefreshListener(FBLoginActivity_three fBLoginActivity_three) {
-        this.activity = fBLoginActivity_three;
+    public FBLoginRefreshListener(FBLoginActivity_three activity) {
+        this.activity = activity;
     }
 
     public final void onRefresh() {

@@ -10,9 +10,9 @@ public final class FBStoryClickListener implements View.OnClickListener {
     public final FBStoriesListAdapter adapter;
     public final FbNodeModel story;
 
-    public FBStoryClickListener(FBStoriesListAdapter fBStoriesListAdapter, FbNodeModel node) {
-        this.adapter = fBStoriesListAdapter;
-        this.story = node;
+    public FBStoryClickListener(FBStoriesListAdapter adapter, FbNodeModel story) {
+        this.adapter = adapter;
+        this.story = story;
     }
 
     @Override

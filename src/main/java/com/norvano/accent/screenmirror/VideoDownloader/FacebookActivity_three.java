@@ -85,7 +85,7 @@ public class FacebookActivity_three extends AppCompatActivity {
                 .show();
     }
 
-    public void signOutClick(DialogInterface dialogInterface, int i) {
+    public void signOutClick(DialogInterface dialogInterface, int which) {
         PlatformRequest.signOut(this, base);
         showStories();
     }

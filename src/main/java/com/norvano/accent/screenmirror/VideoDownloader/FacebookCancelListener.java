@@ -11,7 +11,7 @@ public final class FacebookCancelListener implements DialogInterface.OnClickList
     private FacebookCancelListener() {
     }
 
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.cancel();
     }
 }

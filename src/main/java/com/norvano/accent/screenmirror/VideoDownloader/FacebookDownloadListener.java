@@ -8,8 +8,8 @@ import android.view.View;
 public final class FacebookDownloadListener implements View.OnClickListener {
     public final FacebookActivity_three activity;
 
-    public FacebookDownloadListener(FacebookActivity_three facebookActivity_three) {
-        this.activity = facebookActivity_three;
+    public FacebookDownloadListener(FacebookActivity_three activity) {
+        this.activity = activity;
     }
 
     public final void onClick(View view) {

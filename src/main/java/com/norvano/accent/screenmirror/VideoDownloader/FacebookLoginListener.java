@@ -8,8 +8,8 @@ import android.view.View;
 public final class FacebookLoginListener implements View.OnClickListener {
     public final FacebookActivity_three activity;
 
-    public FacebookLoginListener(FacebookActivity_three facebookActivity_three) {
-        this.activity = facebookActivity_three;
+    public FacebookLoginListener(FacebookActivity_three activity) {
+        this.activity = activity;
     }
 
     public final void onClick(View view) {

@@ -8,11 +8,11 @@ import android.content.DialogInterface;
 public final class FacebookSignOutListener implements DialogInterface.OnClickListener {
     public final FacebookActivity_three activity;
 
-    public FacebookSignOutListener(FacebookActivity_three facebookActivity_three) {
-        this.activity = facebookActivity_three;
+    public FacebookSignOutListener(FacebookActivity_three activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        this.activity.signOutClick(dialogInterface, i);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        this.activity.signOutClick(dialogInterface, which);
     }
 }

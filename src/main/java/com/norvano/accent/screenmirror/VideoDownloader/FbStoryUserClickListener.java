@@ -10,8 +10,8 @@ public final class FbStoryUserClickListener implements View.OnClickListener {
     public final FbStoryUserListAdapter adapter;
     public final int position;
 
-    public FbStoryUserClickListener(FbStoryUserListAdapter fbStoryUserListAdapter, int position) {
-        this.adapter = fbStoryUserListAdapter;
+    public FbStoryUserClickListener(FbStoryUserListAdapter adapter, int position) {
+        this.adapter = adapter;
         this.position = position;
     }
 

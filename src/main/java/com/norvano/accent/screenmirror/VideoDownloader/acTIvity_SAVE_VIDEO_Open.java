@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.VideoView;
@@ -48,10 +48,10 @@ public class acTIvity_SAVE_VIDEO_Open extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_saved_open);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         IntertitialAdsEvent.ShowInterstitialAdsOnCreate(acTIvity_SAVE_VIDEO_Open.this);
-        AllNativeAds.NativeBanner(acTIvity_SAVE_VIDEO_Open.this, (ViewGroup) findViewById(R.id.adsContainer));
+        AllNativeAds.NativeBanner(acTIvity_SAVE_VIDEO_Open.this, findViewById(R.id.adsContainer));
 
         // Views must be bound before the listeners below and initVideo use them. Otherwise those
         // calls dereference null fields.
@@ -149,7 +149,7 @@ public class acTIvity_SAVE_VIDEO_Open extends AppCompatActivity {
     /**
      * Forwards to Utils with isVideo always passed as true.
      */
-    public static void shareImageVideoOnWhatsapp(Context context2, String url, boolean isVideo) {
-        Utils.shareImageVideoOnWhatsapp(context2, url, true);
+    public static void shareImageVideoOnWhatsapp(Context context, String url, boolean isVideo) {
+        Utils.shareImageVideoOnWhatsapp(context, url, true);
     }
 }
