@@ -53,7 +53,7 @@ public class AppPrefs {
     public void setpp(String value) { put("pp", value); }
     public void setFromUserpp(String value) { put("from_user_pp", value); }
     public void setRoomName(String value) { put("room_name", value); }
-    public void setRateeedig(String value) { put("rate_dialog", value); }
+    public void setRateDialog(String value) { put("rate_dialog", value); }
 
     public void setMainURL(String value) { put("main_url", value); }
     public void setReceivertopprofile(int value) { prefs.edit().putInt("receiver_top_profile", value).apply(); }

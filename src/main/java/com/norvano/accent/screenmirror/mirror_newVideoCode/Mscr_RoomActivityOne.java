@@ -107,12 +107,12 @@ public class Mscr_RoomActivityOne extends AppCompatActivity implements SocketCal
                 if (rateint <= 3) {
                     dialog1.dismiss();
                     Toast.makeText(Mscr_RoomActivityOne.this, "Rating Submitted..! ", Toast.LENGTH_SHORT).show();
-                    appPrefs.setRateeedig("true");
+                    appPrefs.setRateDialog("true");
                 } else {
                     dialog1.dismiss();
                     // The rated flag is saved before the store launch, so it stays set even if no
                     // store app is found.
-                    appPrefs.setRateeedig("true");
+                    appPrefs.setRateDialog("true");
 
                     Uri uri = Uri.parse("market://details?id=" + getPackageName());
                     Intent storeIntent = new Intent(Intent.ACTION_VIEW, uri);

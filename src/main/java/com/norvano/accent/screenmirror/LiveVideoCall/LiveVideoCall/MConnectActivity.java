@@ -337,7 +337,7 @@ public class MConnectActivity extends AppCompatActivity implements SocketCallLis
      * to 1 and hides the wait panel. Reassigning timerVideo replaces the reference to the timer
      * started in onResume.
      */
-    public void openRateDialog() {
+    public void openStrangerDialog() {
 
         dialog1 = new Dialog(this, R.style.fulldialograte);
         dialog1.setContentView(R.layout.stranger_dialog);
@@ -380,7 +380,7 @@ public class MConnectActivity extends AppCompatActivity implements SocketCallLis
     }
 
     /**
-     * Same flow as openRateDialog. Here the dialog is dismissed before the wait panel is hidden.
+     * Same flow as openStrangerDialog. Here the dialog is dismissed before the wait panel is hidden.
      */
     public void UsernotfoundDialog() {
 
@@ -599,7 +599,7 @@ public class MConnectActivity extends AppCompatActivity implements SocketCallLis
                             } else {
                                 Log.e("TestGoaap", "GoApp");
 
-                                openRateDialog();
+                                openStrangerDialog();
                             }
 
 
