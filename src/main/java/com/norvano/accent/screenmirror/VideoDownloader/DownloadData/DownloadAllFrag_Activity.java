@@ -44,9 +44,9 @@ public class DownloadAllFrag_Activity extends AppCompatActivity {
         rv.setLayoutManager(new GridLayoutManager(this, 2));
         rv.setAdapter(new CB_FilesAdapter(list) {
             @Override
-            public void getImageFile(CB_Status status, View view, View convertView) {
+            public void showFullScreen(CB_Status status, View view, View convertView) {
                 if (!status.isVideo()) {
-                    super.getImageFile(status, view, convertView);
+                    super.showFullScreen(status, view, convertView);
                     return;
                 }
                 startActivity(new Intent(DownloadAllFrag_Activity.this, acTIvity_SAVE_VIDEO_Open.class)

@@ -100,7 +100,7 @@ public class CB_FilesAdapter extends RecyclerView.Adapter<CB_ItemViewHolder> {
         holder.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getImageFile(status, null, null);
+                showFullScreen(status, null, null);
             }
         });
     }
@@ -109,7 +109,7 @@ public class CB_FilesAdapter extends RecyclerView.Adapter<CB_ItemViewHolder> {
      * Shows the status in a full-screen dialog, as a looping video with controls or as an image.
      * Only status is read.
      */
-    public void getImageFile(CB_Status status, View view, View convertView) {
+    public void showFullScreen(CB_Status status, View view, View convertView) {
 
         if (status.isVideo()) {
 
