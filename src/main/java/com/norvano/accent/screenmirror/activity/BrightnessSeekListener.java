@@ -14,9 +14,9 @@ public class BrightnessSeekListener implements SeekBar.OnSeekBarChangeListener {
     public final Mscr_SetingActivity activity;
     public final SeekBar seekBar;
 
-    public BrightnessSeekListener(Mscr_SetingActivity mscrSetingActivity, SeekBar seekBar) {
+    public BrightnessSeekListener(Mscr_SetingActivity activity, SeekBar seekBar) {
 
-        this.activity = mscrSetingActivity;
+        this.activity = activity;
         this.seekBar = seekBar;
     }
 

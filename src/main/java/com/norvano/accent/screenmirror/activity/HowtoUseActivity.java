@@ -43,22 +43,19 @@ public class HowtoUseActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // int_num tells scr_GuideActivityM which entry was tapped: 1 for lcd, 2 for dlp, 3
                 // for difference. The key must match the one the receiver reads.
-                Intent i=new Intent(HowtoUseActivity.this, scr_GuideActivityM.class).putExtra("int_num",1);
-                startActivity(i);
+                startActivity(new Intent(HowtoUseActivity.this, scr_GuideActivityM.class).putExtra("int_num",1));
             }
         });
         dlp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i=new Intent(HowtoUseActivity.this, scr_GuideActivityM.class).putExtra("int_num",2);
-                startActivity(i);
+                startActivity(new Intent(HowtoUseActivity.this, scr_GuideActivityM.class).putExtra("int_num",2));
             }
         });
         differnce.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i=new Intent(HowtoUseActivity.this, scr_GuideActivityM.class).putExtra("int_num",3);
-                startActivity(i);
+                startActivity(new Intent(HowtoUseActivity.this, scr_GuideActivityM.class).putExtra("int_num",3));
             }
         });
 

@@ -23,11 +23,11 @@ import java.util.List;
 public class MImageListAdapter extends RecyclerView.Adapter<MImageListAdapter.MyImage> {
 
     Context context;
-    List<GalleryPhotoModel> listGalleryAlbums;
+    List<GalleryPhotoModel> galleryPhotos;
 
-    public MImageListAdapter(Context context, List<GalleryPhotoModel> listGalleryAlbums) {
+    public MImageListAdapter(Context context, List<GalleryPhotoModel> galleryPhotos) {
         this.context = context;
-        this.listGalleryAlbums = listGalleryAlbums;
+        this.galleryPhotos = galleryPhotos;
     }
 
     @NonNull
@@ -38,31 +38,31 @@ public class MImageListAdapter extends RecyclerView.Adapter<MImageListAdapter.My
 
     @Override
     public void onBindViewHolder(@NonNull MyImage holder, int position) {
-        GalleryPhotoModel galleryAlbum = listGalleryAlbums.get(position);
+        GalleryPhotoModel galleryPhoto = galleryPhotos.get(position);
 
         // The placeholder fills the recycled ImageView while the new photo loads, so the previous
         // row's image is not left showing.
         Glide.with(context)
-                .load(galleryAlbum.getPhotoUri())
+                .load(galleryPhoto.getPhotoUri())
                 .centerCrop()
                 .placeholder(R.color.gray)
                 .into(holder.ivThum);
 
-        holder.tvTitle.setText(galleryAlbum.getAlbumName());
+        holder.tvTitle.setText(galleryPhoto.getAlbumName());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The whole list travels as a Serializable extra. The cast needs a Serializable
                 // List implementation such as ArrayList, and the elements must be serializable
                 // too. The pager reads the list back under "list" and opens at "pos".
-                context.startActivity(new Intent(context, MacTIvity_FULL_IMAGE_View.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("pos", position).putExtra("list", (Serializable) listGalleryAlbums));
+                context.startActivity(new Intent(context, MacTIvity_FULL_IMAGE_View.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("pos", position).putExtra("list", (Serializable) galleryPhotos));
             }
         });
     }
 
     @Override
     public int getItemCount() {
-        return listGalleryAlbums.size();
+        return galleryPhotos.size();
     }
 
     public class MyImage extends RecyclerView.ViewHolder {

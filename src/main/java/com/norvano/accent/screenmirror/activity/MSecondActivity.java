@@ -45,14 +45,14 @@ public class MSecondActivity extends AppCompatActivity {
 
         appPrefs = new AppPrefs(this);
 
-        hdvid = (LinearLayout) findViewById(R.id.hdvid);
+        hdvid = findViewById(R.id.hdvid);
 
 
         IntertitialAdsEvent.ShowInterstitialAdsOnCreate(this);
 
         AllNativeAds.NativeAds(MSecondActivity.this, (FrameLayout) findViewById(R.id.nativeAdContainer));
 
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         // The toolbar back icon goes through onBackPressed, so it takes the same interstitial path
         // as the system back key.
         back.setOnClickListener(new View.OnClickListener() {

@@ -18,7 +18,7 @@ import com.sdk.ads.ads.IntertitialAdsEvent;
 import java.util.List;
 
 public class MacTIvity_FULL_IMAGE_View extends AppCompatActivity {
-    List<GalleryPhotoModel> listGalleryAlbums;
+    List<GalleryPhotoModel> galleryPhotos;
     ViewPager viewPager;
 
     @Override
@@ -32,11 +32,11 @@ public class MacTIvity_FULL_IMAGE_View extends AppCompatActivity {
 
         // Expects the list written by MImageListAdapter under "list". If the extra is missing,
         // this is null and getCount() throws.
-        listGalleryAlbums = (List<GalleryPhotoModel>) getIntent().getSerializableExtra("list");
+        galleryPhotos = (List<GalleryPhotoModel>) getIntent().getSerializableExtra("list");
 
         viewPager = findViewById(R.id.viewPager);
 
-        viewPager.setAdapter(new ImageAdapter(listGalleryAlbums));
+        viewPager.setAdapter(new ImageAdapter(galleryPhotos));
         // This call must follow setAdapter so the page exists. A missing "pos" starts at the first
         // photo.
         viewPager.setCurrentItem(getIntent().getIntExtra("pos", 0));

@@ -24,7 +24,7 @@ import com.sdk.ads.ads.IntertitialAdsEvent;
 public class Mscr_SetingActivity extends AppCompatActivity {
     AppPrefrence appPrefrence;
     AudioManager audioManager;
-    SeekBar seekBar2;
+    SeekBar volumeSeekBar;
     float brightness;
 
     private ImageView back;
@@ -56,7 +56,7 @@ public class Mscr_SetingActivity extends AppCompatActivity {
         int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         int curVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-        SeekBar pb_seek_volume = (SeekBar) findViewById(R.id.pb_seek_volume);
+        SeekBar pb_seek_volume = findViewById(R.id.pb_seek_volume);
 
         // Volume steps are scaled by 6.66 and truncated. For example, max 15 gives 99 and current
         // 7 gives 46, and both volume bars use this scale.
@@ -66,13 +66,13 @@ public class Mscr_SetingActivity extends AppCompatActivity {
         int curVolumes = (int) (curVolume * 6.66);
 
         pb_seek_volume.setProgress(curVolumes);
-        SeekBar seekbar_vol = (SeekBar) findViewById(R.id.seek_volume);
+        SeekBar seekbar_vol = findViewById(R.id.seek_volume);
         seekbar_vol.setMax(volume);
 
         seekbar_vol.setProgress(curVolumes);
         seekbar_vol.setOnSeekBarChangeListener(new VolumeSeekBarListener(this,pb_seek_volume, audioManager));
 
-        SeekBar pb_seek_brigtness = (SeekBar) findViewById(R.id.pb_seek_brigtness);
+        SeekBar pb_seek_brigtness = findViewById(R.id.pb_seek_brigtness);
 
         pb_seek_brigtness.setMax(volume);
 
@@ -80,7 +80,7 @@ public class Mscr_SetingActivity extends AppCompatActivity {
         pb_seek_brigtness.setProgress(curVolumes);
 
 
-        SeekBar seekbar_bright = (SeekBar) findViewById(R.id.seek_brigtness);
+        SeekBar seekbar_bright = findViewById(R.id.seek_brigtness);
         // Both brightness bars end on a 0..100 range. This setMax(100) is the one that holds.
         seekbar_bright.setMax(100);
         pb_seek_brigtness.setMax(100);
@@ -93,9 +93,9 @@ public class Mscr_SetingActivity extends AppCompatActivity {
             brightness = 0.0F;
         }
         // Maps 0..255 to 0..100, so 255 gives 100 and 128 gives 50.
-        int p=(int) ((int)brightness/2.55);
-        seekbar_bright.setProgress(p);
-        pb_seek_brigtness.setProgress(p);
+        int brightnessProgress=(int) ((int)brightness/2.55);
+        seekbar_bright.setProgress(brightnessProgress);
+        pb_seek_brigtness.setProgress(brightnessProgress);
         seekbar_bright.setOnSeekBarChangeListener(new BrightnessSeekListener(this,pb_seek_brigtness));
     }
     @Override
@@ -108,16 +108,16 @@ public class Mscr_SetingActivity extends AppCompatActivity {
         // Volume keys are consumed here and only move seek_volume by one scaled step. SeekBar
         // clamps the value to 0..max, and the change reaches its listener with fromUser false.
         if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
-            seekBar2 = (SeekBar)findViewById(R.id.seek_volume);
-            int progress2 = seekBar2.getProgress();
-            seekBar2.setProgress((int) ((Math.round(progress2 / 6.66) + 1) * 6.66));
+            volumeSeekBar = findViewById(R.id.seek_volume);
+            int progress = volumeSeekBar.getProgress();
+            volumeSeekBar.setProgress((int) ((Math.round(progress / 6.66) + 1) * 6.66));
 
             return true;
         }
         else if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
-            seekBar2 = (SeekBar)findViewById(R.id.seek_volume);
-            int progress2 = seekBar2.getProgress();
-            seekBar2.setProgress((int) ((Math.round(progress2 / 6.66) - 1) * 6.66));
+            volumeSeekBar = findViewById(R.id.seek_volume);
+            int progress = volumeSeekBar.getProgress();
+            volumeSeekBar.setProgress((int) ((Math.round(progress / 6.66) - 1) * 6.66));
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -50,7 +50,7 @@ public class Mscr_ThreeredActivity extends AppCompatActivity {
      * handles that scheme, startActivity throws ActivityNotFoundException.
      */
     public static void getApp(Context context, String appPkgName) {
-        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + appPkgName)));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPkgName)));
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

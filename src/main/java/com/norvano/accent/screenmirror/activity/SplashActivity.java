@@ -78,7 +78,7 @@ public class SplashActivity extends AppCompatActivity {
 
     public native String DescMode(String DescMode);
 
-    ActivitySplashBinding ViewBinding;
+    ActivitySplashBinding binding;
 
     static {
         // Runs when the class is first initialised, so the native methods are bound before any
@@ -90,7 +90,7 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
         mVolleyQueue = Volley.newRequestQueue(this);
         connectionDetector = new ConnectionDetector(this);
 
