@@ -60,12 +60,12 @@ public class MacTIvity_IMAGE_List extends AppCompatActivity {
             }
         });
 
-        new loadVideos().execute();
+        new LoadPhotos().execute();
 
         refershLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                new loadVideos().execute();
+                new LoadPhotos().execute();
             }
         });
 
@@ -77,7 +77,7 @@ public class MacTIvity_IMAGE_List extends AppCompatActivity {
         IntertitialAdsEvent.ShowInterstitialAdsOnBack(this);
     }
 
-    class loadVideos extends AsyncTask<String,String, List<GalleryPhotoModel>> {
+    class LoadPhotos extends AsyncTask<String,String, List<GalleryPhotoModel>> {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();

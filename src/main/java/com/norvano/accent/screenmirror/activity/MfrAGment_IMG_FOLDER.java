@@ -4,7 +4,6 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -40,7 +39,7 @@ public class MfrAGment_IMG_FOLDER extends AppCompatActivity {
         IntertitialAdsEvent.ShowInterstitialAdsOnCreate(this);
         AllNativeAds.NativeBanner(this, (FrameLayout) findViewById(R.id.adssss));
 
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -52,7 +51,7 @@ public class MfrAGment_IMG_FOLDER extends AppCompatActivity {
         llImpty = findViewById(R.id.llImpty);
         mGetMedia=new MGetMedia(this);
 
-        new loadVideos().execute();
+        new LoadFolders().execute();
 
         // Turning the spinner on after execute still works: onPostExecute is posted to the main
         // thread and cannot run before onCreate returns, so it is what turns the spinner off.
@@ -60,7 +59,7 @@ public class MfrAGment_IMG_FOLDER extends AppCompatActivity {
         refershLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                new loadVideos().execute();
+                new LoadFolders().execute();
             }
         });
     }
@@ -71,7 +70,7 @@ public class MfrAGment_IMG_FOLDER extends AppCompatActivity {
 
     }
 
-    class loadVideos extends AsyncTask<String,String, List<GalleryAlbumModel>> {
+    class LoadFolders extends AsyncTask<String,String, List<GalleryAlbumModel>> {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -82,8 +81,7 @@ public class MfrAGment_IMG_FOLDER extends AppCompatActivity {
 
         @Override
         public List<GalleryAlbumModel> doInBackground(String... strings) {
-            List<GalleryAlbumModel> albumMods = mGetMedia.getImageFolder(MfrAGment_IMG_FOLDER.this);
-            return albumMods;
+            return mGetMedia.getImageFolder(MfrAGment_IMG_FOLDER.this);
         }
 
         @Override

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -122,7 +123,7 @@ public class Mscr_StartNewActivity extends AppCompatActivity {
         // Fields initialise before onCreate, so flag is false here on a new instance. The request
         // method sets it to true, which gives one request per instance.
         if (!flag) {
-            getAllDevicesFromFirebase(appPrefs.getWebSocketUrl());
+            requestSocketUrl(appPrefs.getWebSocketUrl());
         }
 
 
@@ -159,7 +160,7 @@ public class Mscr_StartNewActivity extends AppCompatActivity {
         goapp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DoneButtonCall1();
+                DoneButtonCall();
             }
         });
     }
@@ -214,7 +215,7 @@ public class Mscr_StartNewActivity extends AppCompatActivity {
      * Posts a JSON body with a fixed package name to webUrl and stores the reply's URL and PORT in
      * AppPrefs as "URL:PORT".
      */
-    private void getAllDevicesFromFirebase(String webUrl) {
+    private void requestSocketUrl(String webUrl) {
         flag = true;
         // If building the body fails, requestBody stays null and getBody sends no body.
         try {
@@ -297,13 +298,13 @@ public class Mscr_StartNewActivity extends AppCompatActivity {
      * Opens MContinueScreen once all five permissions are granted. Otherwise it requests the whole
      * set with request code 100.
      */
-    public void DoneButtonCall1() {
+    public void DoneButtonCall() {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // 0 is PERMISSION_GRANTED. All five checks must pass, so a single denial sends every
+            // All five checks must pass, so a single denial sends every
             // permission to requestPermissions again.
-            if ((ContextCompat.checkSelfPermission(this, CAMERA) == 0) && (ContextCompat.checkSelfPermission(this, WRITE_EXTERNAL_STORAGE) == 0) && (ContextCompat.checkSelfPermission(this, READ_PHONE_STATE) == 0) &&
-                    (ContextCompat.checkSelfPermission(this, MODIFY_AUDIO_SETTINGS) == 0) && (ContextCompat.checkSelfPermission(this, RECORD_AUDIO) == 0)) {
+            if ((ContextCompat.checkSelfPermission(this, CAMERA) == PackageManager.PERMISSION_GRANTED) && (ContextCompat.checkSelfPermission(this, WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) && (ContextCompat.checkSelfPermission(this, READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) &&
+                    (ContextCompat.checkSelfPermission(this, MODIFY_AUDIO_SETTINGS) == PackageManager.PERMISSION_GRANTED) && (ContextCompat.checkSelfPermission(this, RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED)) {
                 startActivity(new Intent(this, MContinueScreen.class));
 
             } else
@@ -359,11 +360,11 @@ public class Mscr_StartNewActivity extends AppCompatActivity {
     }
 
     /**
-     * Two variants of the update prompt. getfource_download equal to "true", in any letter case,
+     * Two variants of the update prompt. getForceDownload equal to "true", in any letter case,
      * picks the forced one.
      */
     public void updateDialogBox() {
-        if (appPrefs.getfource_download().equalsIgnoreCase("true")) {
+        if (appPrefs.getForceDownload().equalsIgnoreCase("true")) {
             // Forced variant: not cancellable, and the negative button calls finishAffinity,
             // closing this activity and those below it in the task.
             new ConfirmGifDialog.Builder(this)
@@ -381,8 +382,7 @@ public class Mscr_StartNewActivity extends AppCompatActivity {
                                 // Opens the store page for this package. When no app handles that
                                 // intent, a toast says so.
                                 final String appPackageName = "com.example.freevideo.downloader";
-                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName));
-                                startActivity(intent);
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
                             } catch (ActivityNotFoundException e) {
                                 Toast.makeText(Mscr_StartNewActivity.this, "No store app to update with", Toast.LENGTH_SHORT).show();
                             }
@@ -412,8 +412,7 @@ public class Mscr_StartNewActivity extends AppCompatActivity {
                         public void OnClick() {
                             try {
                                 final String appPackageName = "com.example.freevideo.downloader";
-                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName));
-                                startActivity(intent);
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
                             } catch (ActivityNotFoundException e) {
                                 Toast.makeText(Mscr_StartNewActivity.this, "No store app to update with", Toast.LENGTH_SHORT).show();
                             }

@@ -58,11 +58,11 @@ public class Mscr_VideoGalleryActivity extends AppCompatActivity {
         mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         mRecyclerView.setLayoutManager(mLayoutManager);
         arrayListVideos = new ArrayList<>();
-        // The adapter keeps this same list instance, which getMusic fills at the end of onCreate.
+        // The adapter keeps this same list instance, which loadVideos fills at the end of onCreate.
         // The rows are in place before the first layout pass, so no notify call is needed here.
         mAdapter = new VideoAdapter(this, arrayListVideos);
         mRecyclerView.setAdapter(mAdapter);
-        mAdapter.setOnItemCLickListener(new VideoAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new VideoAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 Intent intent = new Intent(Mscr_VideoGalleryActivity.this, FullScreenActivity.class);
@@ -91,14 +91,14 @@ public class Mscr_VideoGalleryActivity extends AppCompatActivity {
 
             }
         });
-        getMusic();
+        loadVideos();
     }
 
     /**
      * Every matching row becomes a model with its selection flag cleared. The sort order is null,
      * so rows keep the provider's default order.
      */
-    public void getMusic() {
+    public void loadVideos() {
         Cursor cursor = getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Video.Media.DATA,
                         MediaStore.Video.Media.TITLE,
                         MediaStore.Video.Media.BUCKET_DISPLAY_NAME, MediaStore.Images.Thumbnails.DATA},
@@ -108,7 +108,7 @@ public class Mscr_VideoGalleryActivity extends AppCompatActivity {
         int dataColumnIndex = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
         // Images.Thumbnails.DATA and Video.Media.DATA are both the "_data" column. The thumbnail
         // string stored here is therefore the file path itself.
-        int thumbnails = cursor.getColumnIndexOrThrow(MediaStore.Images.Thumbnails.DATA);
+        int thumbnailColumnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Thumbnails.DATA);
         int titleColumnIndex = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.TITLE);
         int bucketNameColumnIndex = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.BUCKET_DISPLAY_NAME);
 
@@ -116,13 +116,13 @@ public class Mscr_VideoGalleryActivity extends AppCompatActivity {
         while (cursor.moveToNext()) {
             String songLocation = cursor.getString(dataColumnIndex);
 
-            SreccnModelClassForVideo videoList = new SreccnModelClassForVideo();
-            videoList.setBoolean_selected(false);
-            videoList.setSongPath(songLocation);
-            videoList.setSongName(cursor.getString(titleColumnIndex));
-            videoList.setSongAlbum(cursor.getString(bucketNameColumnIndex));
-            videoList.setSongThumb(cursor.getString(thumbnails));
-            arrayListVideos.add(videoList);
+            SreccnModelClassForVideo video = new SreccnModelClassForVideo();
+            video.setBoolean_selected(false);
+            video.setSongPath(songLocation);
+            video.setSongName(cursor.getString(titleColumnIndex));
+            video.setSongAlbum(cursor.getString(bucketNameColumnIndex));
+            video.setSongThumb(cursor.getString(thumbnailColumnIndex));
+            arrayListVideos.add(video);
         }
         cursor.close();
 

@@ -101,7 +101,7 @@ public class MContinueScreen extends AppCompatActivity implements SocketCallList
                         appPrefs.setAdsCounter(config_data.getString("Ads_display_click"));
                         appPrefs.setStartApp_ads(config_data.getString("StartApp_ads"));
                         appPrefs.setApp_version(config_data.getString("App_version"));
-                        appPrefs.setfource_download(config_data.getString("force_download"));
+                        appPrefs.setForceDownload(config_data.getString("force_download"));
                         appPrefs.setTheme_version(config_data.getString("Theme_version"));
                         appPrefs.setShow_advice(config_data.getString("show_advice_btn"));
                         appPrefs.setReceiverListTheme(config_data.getString("Receiver_List_theme"));

@@ -43,8 +43,8 @@ public class AppPrefs {
     public String getTheme_version() { return get("theme_version", ""); }
     public void setTheme_version(String value) { put("theme_version", value); }
 
-    public String getfource_download() { return get("force_download", ""); }
-    public void setfource_download(String value) { put("force_download", value); }
+    public String getForceDownload() { return get("force_download", ""); }
+    public void setForceDownload(String value) { put("force_download", value); }
 
     public void setChatNickName(String value) { put("chat_nick_name", value); }
     public void setLoginType(String value) { put("login_type", value); }

@@ -70,7 +70,7 @@ public class Mscreen_VideoActivity extends Fragment {
 
         mRecyclerView.setAdapter(mAdapter);
 
-        mAdapter.setOnItemCLickListener(new VideoAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new VideoAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
 
@@ -105,7 +105,7 @@ public class Mscreen_VideoActivity extends Fragment {
         });
 
 
-        getMusic();
+        loadVideos();
 
         Log.e("arraylist", "ooo=--" + arrayListVideos.size());
 
@@ -119,7 +119,7 @@ public class Mscreen_VideoActivity extends Fragment {
      * Adds one entry per video row, with no grouping, in the provider's default order because no
      * sort order is given.
      */
-    public void getMusic() {
+    public void loadVideos() {
 
         Uri uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         String[] projection = {MediaStore.Video.Media.DATA, MediaStore.Video.Media.TITLE, MediaStore.Video.Media.BUCKET_DISPLAY_NAME, MediaStore.Video.Media.DATA};

@@ -100,7 +100,7 @@ public class Mscr_StartNewActivityTest {
     @Test
     public void updateDialogForcedClosesTheAppOptionalOnlyCloses() {
         Mscr_StartNewActivity activity = start();
-        new AppPrefs(activity).setfource_download("TRUE");
+        new AppPrefs(activity).setForceDownload("TRUE");
         activity.updateDialogBox();
         Dialog forced = ShadowDialog.getLatestDialog();
         assertFalse(shadowOf(forced).isCancelable());
@@ -108,7 +108,7 @@ public class Mscr_StartNewActivityTest {
         assertTrue(activity.isFinishing());
 
         activity = start();
-        new AppPrefs(activity).setfource_download("false");
+        new AppPrefs(activity).setForceDownload("false");
         activity.updateDialogBox();
         Dialog optional = ShadowDialog.getLatestDialog();
         assertTrue(shadowOf(optional).isCancelable());

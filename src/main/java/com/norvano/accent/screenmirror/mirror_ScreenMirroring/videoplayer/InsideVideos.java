@@ -46,7 +46,7 @@ public class InsideVideos extends AppCompatActivity {
         cursor.close();
 
         VideoAdapter adapter = new VideoAdapter(this, videos);
-        adapter.setOnItemCLickListener(position -> {
+        adapter.setOnItemClickListener(position -> {
             startActivity(new Intent(this, FullScreenActivity.class)
                     .putExtra("path", videos.get(position).getSongPath())
                     .putExtra("name", videos.get(position).getSongName()));
