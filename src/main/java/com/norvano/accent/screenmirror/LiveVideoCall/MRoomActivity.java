@@ -109,7 +109,7 @@ public class MRoomActivity extends AppCompatActivity implements SocketCallListen
                         // The callback is built from getAdapter(), so setAdapter has to run before
                         // it. A new adapter, helper, callback and layout manager are created every
                         // time this mode is entered, and the previous helper is detached first.
-                        ViewBinding.recyclerViewRoomsSlide.setAdapter(new TrendingThemeAdapter2(arrayListSlide,MRoomActivity.this));
+                        ViewBinding.recyclerViewRoomsSlide.setAdapter(new RoomSlideAdapter(arrayListSlide,MRoomActivity.this));
                         mItemTouchHelperCallback = new ItemTouchHelperCallback(ViewBinding.recyclerViewRoomsSlide.getAdapter(), arrayListSlide);
                         if (mItemTouchHelper != null) mItemTouchHelper.attachToRecyclerView(null);
                         mItemTouchHelper = new ItemTouchHelper(mItemTouchHelperCallback);
@@ -141,7 +141,7 @@ public class MRoomActivity extends AppCompatActivity implements SocketCallListen
                         ViewBinding.viewPager.setVisibility(View.GONE);
                         final LinearLayoutManager layoutManager = new LinearLayoutManager(MRoomActivity.this, LinearLayoutManager.VERTICAL, false);
                         ViewBinding.recyclerViewRooms.setLayoutManager(layoutManager);
-                        ViewBinding.recyclerViewRooms.setAdapter(new TrendingThemeAdapter1(arrayList,MRoomActivity.this));
+                        ViewBinding.recyclerViewRooms.setAdapter(new RoomListAdapter(arrayList,MRoomActivity.this));
                     }
                 }else{
                     // With no data the tap only shows the spinner. It is hidden again only when a
@@ -242,7 +242,7 @@ public class MRoomActivity extends AppCompatActivity implements SocketCallListen
                         model.setRoomIcon(roomjson.getString("icon_img"));
                         model.setDesc(roomjson.getString("info"));
                         // An empty string, rather than null, keeps the equals("ads") check in
-                        // TrendingThemeAdapter2 from throwing, and marks these rows as rooms.
+                        // RoomSlideAdapter from throwing, and marks these rows as rooms.
                         model.setAdspos("");
                         model.setPortrait_banner(roomjson.getString("portrait_banner"));
                         rooms.add(model);
@@ -262,7 +262,7 @@ public class MRoomActivity extends AppCompatActivity implements SocketCallListen
                         // The list adapter is reset whatever mode counter is in. If another view
                         // is showing, the new data appears there only after the header is tapped
                         // through again.
-                        ViewBinding.recyclerViewRooms.setAdapter(new TrendingThemeAdapter1(arrayList,MRoomActivity.this));
+                        ViewBinding.recyclerViewRooms.setAdapter(new RoomListAdapter(arrayList,MRoomActivity.this));
                     });
                     break;
             }
@@ -315,7 +315,7 @@ public class MRoomActivity extends AppCompatActivity implements SocketCallListen
      * This adapter drives the swipe stack with portrait banners. A row whose Adspos is "ads" shows
      * the native-ad layout instead of the room.
      */
-    public class TrendingThemeAdapter2 extends RecyclerView.Adapter<TrendingThemeAdapter2.MyViewHolder> {
+    public class RoomSlideAdapter extends RecyclerView.Adapter<RoomSlideAdapter.MyViewHolder> {
         ArrayList<MChatRoomModel> arrayList;
         Context context;
         int width = 0;
@@ -328,7 +328,7 @@ public class MRoomActivity extends AppCompatActivity implements SocketCallListen
          */
         int NewWal = 1;
 
-        public TrendingThemeAdapter2(ArrayList<MChatRoomModel> arrayList, Context context) {
+        public RoomSlideAdapter(ArrayList<MChatRoomModel> arrayList, Context context) {
             this.arrayList = arrayList;
             this.context = context;
             Display display = ((Activity) context).getWindowManager().getDefaultDisplay();
@@ -464,7 +464,7 @@ public class MRoomActivity extends AppCompatActivity implements SocketCallListen
      * This adapter drives the vertical list. It loads banner_img through getRoomImage rather than
      * the portrait banner, has no ad-row branch, and makes the whole LLRoom tappable.
      */
-    public class TrendingThemeAdapter1 extends RecyclerView.Adapter<TrendingThemeAdapter1.MyViewHolder> {
+    public class RoomListAdapter extends RecyclerView.Adapter<RoomListAdapter.MyViewHolder> {
         ArrayList<MChatRoomModel> arrayList;
         Context context;
         int width = 0;
@@ -473,7 +473,7 @@ public class MRoomActivity extends AppCompatActivity implements SocketCallListen
         int RandomPosrandom = -1;
         int NewWal = 1;
 
-        public TrendingThemeAdapter1(ArrayList<MChatRoomModel> arrayList, Context context) {
+        public RoomListAdapter(ArrayList<MChatRoomModel> arrayList, Context context) {
             this.arrayList = arrayList;
             this.context = context;
             Display display = ((Activity) context).getWindowManager().getDefaultDisplay();
@@ -504,7 +504,7 @@ public class MRoomActivity extends AppCompatActivity implements SocketCallListen
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             RoomAdapterBinding binding = holder.adapterBinding;
             ValueAnimator valueAnimator;
-            // The parity rule is the same as in TrendingThemeAdapter2. With a count of 3000,
+            // The parity rule is the same as in RoomSlideAdapter. With a count of 3000,
             // NewWal 12 gives 3000→2988 and NewWal 1 gives 3000→3001.
             if (NewWal % 2 == 0) {
                 valueAnimator = ValueAnimator.ofInt(Integer.parseInt(arrayList.get(position).getRoomCount()), Integer.parseInt(arrayList.get(position).getRoomCount()) - NewWal);
@@ -566,7 +566,7 @@ public class MRoomActivity extends AppCompatActivity implements SocketCallListen
 
         /**
          * This uses the same 5000 ms delay and the same 11..50 range as
-         * TrendingThemeAdapter2.ChangeValue.
+         * RoomSlideAdapter.ChangeValue.
          */
         public void ChangeValue() {
             new Handler().postDelayed(new Runnable() {

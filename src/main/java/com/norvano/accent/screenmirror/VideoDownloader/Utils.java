@@ -21,7 +21,7 @@ import java.io.OutputStream;
 public class Utils {
     public static final String FACEBOOK = "Facebook";
     public static final String INSTAGRAM = "Instagram";
-    /** Saved WhatsApp statuses: the same folder as CB_Common1.APP_DIR. */
+    /** Saved WhatsApp statuses: the same folder as CB_Common.APP_DIR. */
     public static final String WHATSAPP = "StatusDownloader";
     public static final String TIKTOK = "TikTok";
     public static final String SHARECHAT = "ShareChat";

@@ -88,7 +88,7 @@ public class acTIvity_STATUS_WHATSAPP extends AppCompatActivity  {
 
         // APP_DIR is reassigned on every resume, so any value set elsewhere while this screen was
         // paused is overwritten.
-        CB_Common1.APP_DIR = Environment.getExternalStorageDirectory().toString() + File.separator +
+        CB_Common.APP_DIR = Environment.getExternalStorageDirectory().toString() + File.separator +
                 "status" + File.separator + "StatusDownloader";
     }
 
@@ -102,7 +102,7 @@ public class acTIvity_STATUS_WHATSAPP extends AppCompatActivity  {
         binding.tvImgs.setBackgroundResource(R.drawable.bg_button);
         binding.tvVdos.setBackgroundResource(R.drawable.bg_btn_exit_2);
 
-        CB_Common1.APP_DIR = Environment.getExternalStorageDirectory().toString() + File.separator +
+        CB_Common.APP_DIR = Environment.getExternalStorageDirectory().toString() + File.separator +
                 "status" + File.separator + "StatusDownloader";
         binding.tvImgs.setOnClickListener(new View.OnClickListener() {
             @Override

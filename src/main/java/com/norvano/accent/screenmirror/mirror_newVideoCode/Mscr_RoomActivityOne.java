@@ -381,13 +381,13 @@ public class Mscr_RoomActivityOne extends AppCompatActivity implements SocketCal
     final int min = 1100;
     final int max = 5000;
 
-    public class TrendingThemeAdapter1 extends RecyclerView.Adapter<TrendingThemeAdapter1.MyViewHolder> {
+    public class RoomListAdapter extends RecyclerView.Adapter<RoomListAdapter.MyViewHolder> {
 
         Context context;
         ArrayList<MChatRoomModel> arrayList;
         int width;
 
-        public TrendingThemeAdapter1(ArrayList<MChatRoomModel> arrayList, Context context) {
+        public RoomListAdapter(ArrayList<MChatRoomModel> arrayList, Context context) {
             this.arrayList = arrayList;
             this.context = context;
             // The context must be an Activity or this cast throws.

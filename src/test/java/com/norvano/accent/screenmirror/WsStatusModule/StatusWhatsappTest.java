@@ -90,8 +90,8 @@ public class StatusWhatsappTest {
         ImageView thumbnail = (ImageView) item(rv, R.id.ivThumbnail);
         waitFor(() -> thumbnail.getDrawable() != null);
         item(rv, R.id.save).performClick();
-        assertEquals("a.jpg", new String(Files.readAllBytes(new File(CB_Common1.APP_DIR, "a.jpg").toPath())));
-        assertEquals(Utils.folder(Utils.WHATSAPP).getPath(), CB_Common1.APP_DIR);
+        assertEquals("a.jpg", new String(Files.readAllBytes(new File(CB_Common.APP_DIR, "a.jpg").toPath())));
+        assertEquals(Utils.folder(Utils.WHATSAPP).getPath(), CB_Common.APP_DIR);
         assertEquals("Status saved", ShadowToast.getTextOfLatestToast());
 
         item(rv, R.id.share).performClick();

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.norvano.accent.R;
-import com.norvano.accent.screenmirror.WsStatusModule.CB_Common1;
+import com.norvano.accent.screenmirror.WsStatusModule.CB_Common;
 import com.norvano.accent.screenmirror.WsStatusModule.Cb_Model.StatusModel;
 
 import java.util.List;
@@ -58,8 +58,8 @@ public class CB_ImageAdapter extends RecyclerView.Adapter<CB_ItemViewHolder> {
                 .load(Uri.parse(statusModel.getFilePath()))
                 .into(holder.imageView);
         holder.save.setOnClickListener(view -> {
-            // CB_Common1.download receives the raw path string, not the parsed Uri.
-            CB_Common1.download(context, statusModel.getFilePath());
+            // CB_Common.download receives the raw path string, not the parsed Uri.
+            CB_Common.download(context, statusModel.getFilePath());
         });
 
         holder.share.setOnClickListener(view -> {
@@ -90,7 +90,7 @@ public class CB_ImageAdapter extends RecyclerView.Adapter<CB_ItemViewHolder> {
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.show();
             } else {
-                CB_Common1.videoPlayDialog(context, statusModel);
+                CB_Common.videoPlayDialog(context, statusModel);
             }
         });
 

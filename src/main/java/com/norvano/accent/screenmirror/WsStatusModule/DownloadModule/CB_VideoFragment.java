@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.norvano.accent.R;
-import com.norvano.accent.screenmirror.WsStatusModule.CB_Common1;
+import com.norvano.accent.screenmirror.WsStatusModule.CB_Common;
 
 /**
  * The video statuses tab.
@@ -17,7 +17,7 @@ public class CB_VideoFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_statuses, container, false);
-        CB_Common1.showStatuses(view, true);
+        CB_Common.showStatuses(view, true);
         return view;
     }
 }

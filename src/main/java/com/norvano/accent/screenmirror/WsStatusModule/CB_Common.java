@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * The WhatsApp status tabs' shared work: listing statuses, saving one into APP_DIR, playing a video.
  */
-public class CB_Common1 {
+public class CB_Common {
     /** Where saved statuses go; acTIvity_STATUS_WHATSAPP sets it. */
     public static String APP_DIR;
     /** WhatsApp's status folders under external storage: since Android 11, and before. */
